@@ -1,0 +1,16 @@
+package com.Calrafen.pogi.pag.nagalit;
+
+import android.os.Environment;
+
+import java.io.File;
+
+public class FileUtil {
+
+	public static String getExternalStorageDir() {
+		return Environment.getExternalStorageDirectory().getAbsolutePath();
+	}
+
+	public static void deleteFile(String path) {
+		new File(path).delete();
+	}
+}
