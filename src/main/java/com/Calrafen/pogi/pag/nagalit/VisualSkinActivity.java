@@ -1,14 +1,21 @@
 package com.Calrafen.pogi.pag.nagalit;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+
 public class VisualSkinActivity extends AppCompatActivity {
 	
 	private TextView textview1;
+	private Button custom;
+	private Button backup;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -20,6 +27,24 @@ public class VisualSkinActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		textview1 = (TextView) findViewById(R.id.textview1);
+		custom = (Button) findViewById(R.id.custom);
+		backup = (Button) findViewById(R.id.backup);
+		
+		custom.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				startActivity(new Intent(VisualSkinActivity.this, KofActivity.class));
+				Animatoo.animateZoom(VisualSkinActivity.this);
+			}
+		});
+		
+		backup.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				startActivity(new Intent(VisualSkinActivity.this, BackupActivity.class));
+				Animatoo.animateZoom(VisualSkinActivity.this);
+			}
+		});
 	}
 	
 	private void initializeLogic() {

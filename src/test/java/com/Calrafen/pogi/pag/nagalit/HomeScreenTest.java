@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeScreenTest {
 
 	@Test
-	public void theLauncherStartsTheHomeScreen() throws Exception {
+	public void theLauncherStartsTheHomeScreen() {
 		Activity home = StartApp.launch();
 		assertEquals(VisualSkinActivity.class, home.getClass());
 		assertTrue(StartApp.texts(home.getWindow().getDecorView()).contains("Visual Skin"));

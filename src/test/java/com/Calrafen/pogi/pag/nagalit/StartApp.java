@@ -17,43 +17,75 @@ import java.util.List;
 
 /**
  * The README's start run: starts the manifest's launcher activity under Robolectric and prints
- * what its screen shows. Its name keeps it out of the test run; `-Dtest=StartApp` runs it.
+ * what its screen shows; `-Dtap=Custom,...` then taps the entries with those words, one screen after
+ * another, and prints each screen reached. Its name keeps it out of the test run; `-Dtest=StartApp`
+ * runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
 	/** Starts the activity that the manifest names as MAIN/LAUNCHER, as the launcher would. */
-	static Activity launch() throws ClassNotFoundException {
+	static Activity launch() {
+		Screens.device();
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, launcher).setup().get();
+		return Robolectric.buildActivity(Screens.classOf(launcher), launcher).setup().get();
 	}
 
-	/** The texts of the shown TextViews (Buttons included), in layout order. */
-	static List<String> texts(View view) {
-		List<String> found = new ArrayList<>();
+	/** The shown views that carry a text (TextViews and Buttons), in layout order. */
+	static List<TextView> labelled(View view) {
+		List<TextView> found = new ArrayList<>();
 		if (view.getVisibility() != View.VISIBLE) {
 			return found;
 		}
 		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			found.add(((TextView) view).getText().toString());
+			found.add((TextView) view);
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+				found.addAll(labelled(((ViewGroup) view).getChildAt(i)));
 			}
 		}
 		return found;
 	}
 
-	@Test
-	public void start() throws Exception {
-		Activity home = launch();
-		System.out.println("Started " + home.getClass().getSimpleName() + "; the screen shows:");
-		for (String text : texts(home.getWindow().getDecorView())) {
+	static List<String> texts(View view) {
+		List<String> texts = new ArrayList<>();
+		for (TextView labelled : labelled(view)) {
+			texts.add(labelled.getText().toString());
+		}
+		return texts;
+	}
+
+	private static void print(Activity screen) {
+		System.out.println(screen.getClass().getSimpleName() + " shows:");
+		for (String text : texts(screen.getWindow().getDecorView())) {
 			System.out.println("  " + text);
+		}
+	}
+
+	@Test
+	public void start() {
+		Screens.grantStorage();
+		Activity screen = launch();
+		print(screen);
+		for (String word : System.getProperty("tap", "").split(",")) {
+			if (word.isEmpty()) {
+				continue;
+			}
+			TextView entry = null;
+			for (TextView labelled : labelled(screen.getWindow().getDecorView())) {
+				if (labelled.getText().toString().equals(word) && labelled.isClickable()) {
+					entry = labelled;
+				}
+			}
+			if (entry == null) {
+				System.out.println("No entry \"" + word + "\" on " + screen.getClass().getSimpleName());
+				return;
+			}
+			System.out.println("Tapping \"" + word + "\"");
+			screen = Screens.tap(screen, entry);
+			print(screen);
 		}
 	}
 }
