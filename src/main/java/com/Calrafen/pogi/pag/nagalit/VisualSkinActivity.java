@@ -14,6 +14,7 @@ import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 public class VisualSkinActivity extends AppCompatActivity {
 	
 	private TextView textview1;
+	private Button legend;
 	private Button custom;
 	private Button backup;
 	
@@ -27,8 +28,17 @@ public class VisualSkinActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		textview1 = (TextView) findViewById(R.id.textview1);
+		legend = (Button) findViewById(R.id.legend);
 		custom = (Button) findViewById(R.id.custom);
 		backup = (Button) findViewById(R.id.backup);
+		
+		legend.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				startActivity(new Intent(VisualSkinActivity.this, LegendActivity.class));
+				Animatoo.animateZoom(VisualSkinActivity.this);
+			}
+		});
 		
 		custom.setOnClickListener(new View.OnClickListener() {
 			@Override
