@@ -4,9 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.TextView;
+
+import java.io.File;
+
+import com.android.externalstorage.ExternalStorageProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,10 +28,35 @@ final class Screens {
 	private Screens() {
 	}
 
-	/** The device's part: a mounted external storage volume, as every phone has. */
+	private static Application prepared;
+
+	/**
+	 * The device's part, once a test: a mounted external storage volume, the system's documents
+	 * provider for it, and the servers' stand-in.
+	 */
 	static void device() {
+		if (prepared == RuntimeEnvironment.getApplication()) {
+			return;
+		}
+		prepared = RuntimeEnvironment.getApplication();
 		ShadowEnvironment.addExternalDir("primary");
+		Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+		ResolveInfo documents = new ResolveInfo();
+		documents.providerInfo = new ProviderInfo();
+		documents.providerInfo.authority = ExternalStorageProvider.AUTHORITY;
+		shadowOf(prepared.getPackageManager()).addResolveInfoForIntent(
+				new Intent(DocumentsContract.PROVIDER_INTERFACE), documents);
+		Servers.start();
 	}
+
+	/** The game's assets folder, as the game leaves it. */
+	static File gameFolder() {
+		File assets = new File(Environment.getExternalStorageDirectory(), GAME_FOLDER);
+		assets.mkdirs();
+		return assets;
+	}
+
+	static final String GAME_FOLDER = "Android/data/com.mobile.legends/files/dragon2017/assets";
 
 	static void grantStorage() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
