@@ -51,9 +51,13 @@ final class Screens {
 
 	/** The game's assets folder, as the game leaves it. */
 	static File gameFolder() {
-		File assets = new File(Environment.getExternalStorageDirectory(), GAME_FOLDER);
+		File assets = gameFolderFile();
 		assets.mkdirs();
 		return assets;
+	}
+
+	static File gameFolderFile() {
+		return new File(Environment.getExternalStorageDirectory(), GAME_FOLDER);
 	}
 
 	static final String GAME_FOLDER = "Android/data/com.mobile.legends/files/dragon2017/assets";
