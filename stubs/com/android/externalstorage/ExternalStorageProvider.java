@@ -102,9 +102,9 @@ public class ExternalStorageProvider extends ContentProvider {
 
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+		enforceTree(uri);
 		String[] columns = projection != null ? projection : COLUMNS;
 		MatrixCursor cursor = new MatrixCursor(columns);
-		enforceTree(uri);
 		try {
 			File file = file(documentId(uri));
 			if (uri.getLastPathSegment().equals("children")) {

@@ -1,3 +1,4 @@
+// Stand-in for the download and picture servers (outside hosts), for tests only.
 package com.Calrafen.pogi.pag.nagalit;
 
 import com.sun.net.httpserver.HttpServer;
