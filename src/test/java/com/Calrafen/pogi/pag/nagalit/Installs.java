@@ -1,6 +1,7 @@
 package com.Calrafen.pogi.pag.nagalit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,24 +93,11 @@ final class Installs {
 		return DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:" + Screens.GAME_FOLDER);
 	}
 
-	/** Taps the button with that word in the latest dialog. */
-	static void tapInDialog(String word) {
-		for (TextView labelled : StartApp.labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView())) {
-			if (labelled.getText().toString().equals(word)) {
-				labelled.performClick();
-				return;
-			}
-		}
-		throw new AssertionError("No \"" + word + "\" in the latest dialog");
-	}
-
 	/** Allows the screen's "Android11 SAF" dialog and returns the picker it starts. */
 	static Intent allow(Activity screen) {
-		while (shadowOf(screen).getNextStartedActivity() != null) {
-			// Drops what the screen started before.
-		}
-		tapInDialog("Allow");
-		return shadowOf(screen).getNextStartedActivity();
+		TextView allow = StartApp.entry(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Allow");
+		assertNotNull("no Allow in the latest dialog", allow);
+		return Screens.startedBy(screen, allow);
 	}
 
 	/** Grants the game's folder through the screen's dialog and the picker, as the user does. */

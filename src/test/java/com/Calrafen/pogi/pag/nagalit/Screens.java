@@ -78,13 +78,18 @@ final class Screens {
 	}
 
 	static Activity tap(Activity from, View view) {
-		ShadowActivity shadow = shadowOf(from);
+		Intent next = startedBy(from, view);
+		return Robolectric.buildActivity(classOf(next), next).setup().get();
+	}
+
+	/** Taps the view and returns what the screen started for that tap. */
+	static Intent startedBy(Activity screen, View view) {
+		ShadowActivity shadow = shadowOf(screen);
 		while (shadow.getNextStartedActivity() != null) {
 			// Drops what the screen started before the tap, such as the all-files settings.
 		}
 		view.performClick();
-		Intent next = shadow.getNextStartedActivity();
-		return Robolectric.buildActivity(classOf(next), next).setup().get();
+		return shadow.getNextStartedActivity();
 	}
 
 	static Class<? extends Activity> classOf(Intent intent) {
@@ -97,13 +102,5 @@ final class Screens {
 
 	static String title(Activity screen, int id) {
 		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
-	static boolean shows(Activity screen, String text) {
-		return StartApp.texts(screen.getWindow().getDecorView()).contains(text);
-	}
-
-	static View view(Activity screen, int id) {
-		return screen.findViewById(id);
 	}
 }

@@ -49,6 +49,16 @@ public class StartApp {
 		return found;
 	}
 
+	/** The shown, tappable view with that word, or null. */
+	static TextView entry(View view, String word) {
+		for (TextView labelled : labelled(view)) {
+			if (labelled.getText().toString().equals(word) && labelled.isClickable()) {
+				return labelled;
+			}
+		}
+		return null;
+	}
+
 	static List<String> texts(View view) {
 		List<String> texts = new ArrayList<>();
 		for (TextView labelled : labelled(view)) {
@@ -73,12 +83,7 @@ public class StartApp {
 			if (word.isEmpty()) {
 				continue;
 			}
-			TextView entry = null;
-			for (TextView labelled : labelled(screen.getWindow().getDecorView())) {
-				if (labelled.getText().toString().equals(word) && labelled.isClickable()) {
-					entry = labelled;
-				}
-			}
+			TextView entry = entry(screen.getWindow().getDecorView(), word);
 			if (entry == null) {
 				System.out.println("No entry \"" + word + "\" on " + screen.getClass().getSimpleName());
 				return;
