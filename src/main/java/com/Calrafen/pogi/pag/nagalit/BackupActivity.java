@@ -2308,7 +2308,8 @@ public class BackupActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
-		// -1 is RESULT_OK. Any other result recreates the activity.
+		// -1 is RESULT_OK. Any other result recreates the activity only on the return from the
+		// all-files access screen (request 1) once that access is held.
 		if (_resultCode == -1) {
 			if (_data != null) { 
 			muri = _data.getData(); // Mendapat path folder
@@ -2316,9 +2317,9 @@ public class BackupActivity extends AppCompatActivity {
 			// A decoded tree URI ending in ':' has no folder path after the volume name. Such
 			// picks store nothing and show no message.
 			if (!Uri.decode(muri.toString()).endsWith(":")) {
-			// Keeps only the read and write grant bits from it's flags before persisting the
-			// grant.
-			int mf= it.getFlags()&(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+			// Keeps only the read and write grant bits from the result's flags before persisting
+			// the grant.
+			int mf= _data.getFlags()&(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 			 getContentResolver().takePersistableUriPermission(muri,mf);
 			  // commit() writes synchronously, so FOLDER_URI is saved before the probe file is
 			  // made.
@@ -2339,7 +2340,7 @@ public class BackupActivity extends AppCompatActivity {
 			   SketchwareUtil.showMessage(getApplicationContext(), "Granted");}
 			   catch (FileNotFoundException e) {} 
 			}}  
-			}else {recreate();
+			}else if (_requestCode == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {recreate();
 		}
 		}
 	
@@ -2915,9 +2916,14 @@ public class BackupActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI", ""));
-			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
+			urit = path1.getUri();
 			path = DocumentFile.fromTreeUri(BackupActivity.this, suri);
 			filepath = DocumentFile.fromTreeUri(BackupActivity.this, urit);
 			
@@ -3075,6 +3081,7 @@ public class BackupActivity extends AppCompatActivity {
 				}
 				inputStream.close();
 			} catch (IOException e) {
+				result = 1;
 				String e11 = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -3135,11 +3142,11 @@ public class BackupActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer größe) {
 			rotation.cancel();
 			dialog.dismiss();
-			urit = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(BackupActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				SketchwareUtil.showMessage(getApplicationContext(), größe == 0 ? "Success" : "Error");
 			} catch (FileNotFoundException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
@@ -3216,6 +3223,9 @@ public class BackupActivity extends AppCompatActivity {
 			} catch (Exception e) {
 				result = e.toString();
 			}
+			if ("".equals(result) && !CyberUnzip(Npath1 , Npath)) {
+				result = "Error Download";
+			}
 
 			return result;
 		}
@@ -3230,7 +3240,8 @@ public class BackupActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if(CyberUnzip(Npath1 , Npath)){
+			hd.dismiss();
+			if("".equals(result)){
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 			}else{

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -87,6 +88,18 @@ public class Android10InstallTest {
 				Installs.skinZip());
 		Installs.awaitMessage("Error Download");
 		assertFalse(Screens.gameFolderFile().exists());
+	}
+
+	@Test
+	public void aFailedDownloadSaysSoAndClosesItsProgress() {
+		Screens.gameFolder();
+		for (Installs.Tap each : Installs.TAPS) {
+			ShadowToast.reset();
+			tap(each.screen, each.view, each.address, null);
+			Installs.awaitMessage("Error Download");
+			assertFalse(each.screen + " said Success", ShadowToast.showedToast("Success"));
+			Installs.assertProgressClosed("NonA11");
+		}
 	}
 
 	private static void refusesAnEntryOutsideTheFolder(Class<? extends Activity> screenClass, int tap, String address) {

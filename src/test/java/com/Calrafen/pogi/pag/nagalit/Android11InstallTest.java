@@ -3,14 +3,21 @@ package com.Calrafen.pogi.pag.nagalit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
 import android.provider.DocumentsContract;
+import android.provider.Settings;
 
 import com.android.externalstorage.ExternalStorageProvider;
 
@@ -47,17 +54,87 @@ public class Android11InstallTest {
 		assertEquals("primary:" + Screens.GAME_FOLDER, DocumentsContract.getDocumentId(initial));
 
 		Uri volumeRoot = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:");
-		shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(volumeRoot));
+		shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Installs.picked(volumeRoot));
 		assertNull(sp().getString("FOLDER_URI", null));
 		assertNull(sp().getString("D_URI", null));
 		assertFalse(ShadowToast.showedToast("Granted"));
 
-		shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Installs.gameTree()));
+		shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Installs.picked(Installs.gameTree()));
 		assertEquals(Installs.gameTree().toString(), sp().getString("FOLDER_URI", null));
 		assertEquals(DocumentsContract.buildDocumentUriUsingTree(Installs.gameTree(), "primary:" + Screens.GAME_FOLDER + "/")
 				.toString(), sp().getString("D_URI", null));
 		assertEquals("Granted", ShadowToast.getTextOfLatestToast());
 		assertEquals("the access probe is removed", 0, assets.list().length);
+	}
+
+	@Test
+	public void aFolderGrantIsKeptByAScreenMadeAnewMeanwhile() {
+		Screens.gameFolder();
+		for (Installs.Tap tap : Installs.TAPS) {
+			Activity screen = Screens.start(tap.screen);
+			shadowOf(screen).callOnActivityResult(0, Activity.RESULT_OK, Installs.picked(Installs.gameTree()));
+			assertEquals(tap.screen + " kept no grant", 1,
+					RuntimeEnvironment.getApplication().getContentResolver().getPersistedUriPermissions().size());
+			assertEquals("Granted", ShadowToast.getTextOfLatestToast());
+		}
+	}
+
+	@Test
+	public void leavingTheAllFilesScreenWithoutAccessOpensItNoMore() {
+		Application app = RuntimeEnvironment.getApplication();
+		for (Installs.Tap tap : Installs.TAPS) {
+			allFilesAccess(AppOpsManager.MODE_ERRORED);
+			Activity screen = Screens.start(tap.screen);
+			Intent settings = shadowOf(app).getNextStartedActivity();
+			while (!Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(settings.getAction())) {
+				settings = shadowOf(app).getNextStartedActivity();
+			}
+			shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertNull(tap.screen + " opened it again", shadowOf(app).getNextStartedActivity());
+			allFilesAccess(AppOpsManager.MODE_ALLOWED);
+			ShadowToast.reset();
+			shadowOf(screen).callOnActivityResult(1, Activity.RESULT_CANCELED, null);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(ShadowToast.showedToast("All Files Access Granted"));
+		}
+	}
+
+	private static void allFilesAccess(int mode) {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+				"android:manage_external_storage", Process.myUid(), app.getPackageName(), mode);
+	}
+
+	@Test
+	public void aFailedDownloadInstallsNothing() {
+		File assets = Screens.gameFolder();
+		for (Installs.Tap tap : Installs.TAPS) {
+			Servers.serve(tap.address, null);
+			Activity screen = Screens.start(tap.screen);
+			screen.findViewById(tap.view).performClick();
+			Installs.awaitMessage("Error Download");
+			Installs.grantGameFolder(screen);
+			ShadowToast.reset();
+			screen.findViewById(tap.view).performClick();
+			Installs.awaitMessage("Error Download");
+			assertFalse(ShadowToast.showedToast("Success"));
+			Installs.assertProgressClosed("Connecting...");
+		}
+	}
+
+	@Test
+	public void aBrokenZipIsAnError() {
+		Screens.gameFolder();
+		for (Installs.Tap tap : Installs.TAPS) {
+			Servers.serve(tap.address, Installs.cutZip());
+			Activity screen = Screens.start(tap.screen);
+			Installs.grantGameFolder(screen);
+			ShadowToast.reset();
+			screen.findViewById(tap.view).performClick();
+			Installs.awaitMessage("Error");
+			assertFalse(tap.screen + " said Success", ShadowToast.showedToast("Success"));
+		}
 	}
 
 	private static File install(Class<? extends Activity> screenClass, int tap, String address, byte[] zip) {

@@ -1,6 +1,7 @@
 package com.Calrafen.pogi.pag.nagalit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -34,6 +36,23 @@ final class Installs {
 
 	private Installs() {
 	}
+
+	/** A screen's first download: the screen, the view tapped and the address it asks for. */
+	static final class Tap {
+		final Class<? extends Activity> screen;
+		final int view;
+		final String address;
+
+		Tap(Class<? extends Activity> screen, int view, String address) {
+			this.screen = screen;
+			this.view = view;
+			this.address = address;
+		}
+	}
+
+	static final Tap[] TAPS = {
+			new Tap(BackupActivity.class, R.id.Lancelot, "https://github.com/skinvault-one/lancelot/blob/main/backup.zip?raw=true"),
+	};
 
 	/** A zip as a skin comes, with any further entries given as name, content pairs. */
 	static byte[] skinZip(String... more) {
@@ -95,14 +114,25 @@ final class Installs {
 
 	/** Allows the screen's "Android11 SAF" dialog and returns the picker it starts. */
 	static Intent allow(Activity screen) {
-		TextView allow = StartApp.entry(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Allow");
-		assertNotNull("no Allow in the latest dialog", allow);
+		TextView allow = null;
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			if (dialog.isShowing() && allow == null) {
+				allow = StartApp.entry(dialog.getWindow().getDecorView(), "Allow");
+			}
+		}
+		assertNotNull("no Allow in a shown dialog", allow);
 		return Screens.startedBy(screen, allow);
+	}
+
+	/** What the picker hands back for that folder: it and the grant on it. */
+	static Intent picked(Uri tree) {
+		return new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+				| Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
 	}
 
 	/** Grants the game's folder through the screen's dialog and the picker, as the user does. */
 	static void grantGameFolder(Activity screen) {
-		shadowOf(screen).receiveResult(allow(screen), Activity.RESULT_OK, new Intent().setData(gameTree()));
+		shadowOf(screen).receiveResult(allow(screen), Activity.RESULT_OK, picked(gameTree()));
 		assertTrue(ShadowToast.showedToast("Granted"));
 	}
 
@@ -118,6 +148,25 @@ final class Installs {
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
+		}
+	}
+
+	/** The zip cut off inside the entry before its last, as a dropped download leaves it. */
+	static byte[] cutZip() {
+		byte[] zip = skinZip();
+		for (int i = zip.length - 4; i > 0; i--) {
+			if (zip[i] == 'P' && zip[i + 1] == 'K' && zip[i + 2] == 3 && zip[i + 3] == 4) {
+				return Arrays.copyOf(zip, i - 8);
+			}
+		}
+		throw new AssertionError("no entry");
+	}
+
+	/** No progress window with that label is left open. */
+	static void assertProgressClosed(String label) {
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			assertFalse(label + " left open",
+					dialog.isShowing() && StartApp.texts(dialog.getWindow().getDecorView()).contains(label));
 		}
 	}
 

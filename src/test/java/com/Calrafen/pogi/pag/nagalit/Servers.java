@@ -78,11 +78,16 @@ final class Servers {
 		held.countDown();
 	}
 
-	/** Serves the body at that https address (its query left aside). */
+	/** Serves the body at that https address (its query left aside); null answers 404 there. */
 	static void serve(String address, byte[] body) {
 		try {
 			URL url = new URL(address);
-			served.put("/" + url.getHost() + url.toURI().getRawPath(), body);
+			String path = "/" + url.getHost() + url.toURI().getRawPath();
+			if (body == null) {
+				served.remove(path);
+			} else {
+				served.put(path, body);
+			}
 		} catch (Exception e) {
 			throw new AssertionError(e);
 		}
