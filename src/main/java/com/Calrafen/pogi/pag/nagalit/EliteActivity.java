@@ -763,6 +763,12 @@ public class EliteActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		
@@ -770,7 +776,7 @@ public class EliteActivity extends AppCompatActivity {
 			if (data != null) {
 				muri = data.getData();
 				if (!Uri.decode(muri.toString()).endsWith(":")) {
-					final int takeFlags = it.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+					final int takeFlags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
 					file1 = DocumentFile.fromTreeUri(EliteActivity.this, muri);
@@ -785,7 +791,7 @@ public class EliteActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		else if (requestCode == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
 			recreate();
 		}
 	}
@@ -864,7 +870,7 @@ public class EliteActivity extends AppCompatActivity {
 	        DocumentFile FileExtn =  filTemp.exists() ? filTemp : _extractTo.createFile("*/*", Uri.parse(_ZipEntry.toString()).getLastPathSegment()); 
 	        
 	        try { 
-	            OutputStream OS = getContentResolver().openOutputStream(FileExtn.getUri());
+	            OutputStream OS = getContentResolver().openOutputStream(FileExtn.getUri(), "wt");
 	            BufferedOutputStream BufOS = new BufferedOutputStream(OS); 
 	            int size = (int) _ZipEntry.getSize(); 
 	            byte[] buffer = new byte[4096]; 
@@ -898,6 +904,7 @@ public class EliteActivity extends AppCompatActivity {
 			}
 		}
 		else if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) && !Environment.isExternalStorageLegacy()) {
+			z = false;
 			try {
 				Intent intent = new Intent();
 				intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
@@ -1140,10 +1147,15 @@ public class EliteActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) { 
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			file = filename;
 			  
 			suri = Uri.parse(sp.getString("D_URI", ""));
-			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
+			urit = path1.getUri();
 			path = DocumentFile.fromTreeUri(EliteActivity.this, suri);
 			filepath = DocumentFile.fromTreeUri(EliteActivity.this, urit);
 			new Decompress(filepath,path,EliteActivity.this).execute();
@@ -1290,6 +1302,7 @@ public class EliteActivity extends AppCompatActivity {
 				inputStream.close();
 				
 				} catch (IOException e) {
+				result = 1;
 				runOnUiThread(new Runnable() {
 					String errorMessage = e.toString();
 					@Override
@@ -1307,7 +1320,7 @@ public class EliteActivity extends AppCompatActivity {
 				DocumentFile tempFile = DocumentFile.fromSingleUri(EliteActivity.this, Uri.parse(_toPath.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(_ze.toString()).getLastPathSegment()))));
 				DocumentFile FileExtn = tempFile.exists() ? tempFile : _toPath.createFile("*/*", Uri.parse(_ze.toString()).getLastPathSegment()); 
 				try { 
-					OutputStream OS =  getContentResolver().openOutputStream(FileExtn.getUri());
+					OutputStream OS =  getContentResolver().openOutputStream(FileExtn.getUri(), "wt");
 					BufferedOutputStream BufOS = new BufferedOutputStream(OS); 
 					int size = (int) _ze.getSize(); 
 					byte[] buffer = new byte[4096]; 
@@ -1319,6 +1332,7 @@ public class EliteActivity extends AppCompatActivity {
 					BufOS.close();
 				} 
 				catch (Exception CyberCaught) {
+					result = 1;
 					runOnUiThread(new Runnable() {
 						String errorMessage = CyberCaught.toString();
 						@Override
@@ -1342,11 +1356,11 @@ public class EliteActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			rotation.cancel();
 			dialog.dismiss();
-			urit = Uri.parse(sp.getString("D_URI" , "").concat(file.toLowerCase()));
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(EliteActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				SketchwareUtil.showMessage(getApplicationContext(), result == 0 ? "Success" : "Error");
 				} catch (FileNotFoundException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
@@ -1425,6 +1439,9 @@ public class EliteActivity extends AppCompatActivity {
 			} catch (Exception e) { 
 				result = e.toString();
 			} 
+			if ("".equals(result) && !CyberUnzip(Npath1,Npath)) {
+				result = "Error Download";
+			}
 			return result;
 		} 
 		
@@ -1438,7 +1455,8 @@ public class EliteActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) { 
-			if (CyberUnzip(Npath1,Npath)) {
+			hd.dismiss();
+			if ("".equals(result)) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 				}  else {

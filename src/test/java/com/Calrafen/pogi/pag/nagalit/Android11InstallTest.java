@@ -76,6 +76,8 @@ public class Android11InstallTest {
 			assertEquals(tap.screen + " kept no grant", 1,
 					RuntimeEnvironment.getApplication().getContentResolver().getPersistedUriPermissions().size());
 			assertEquals("Granted", ShadowToast.getTextOfLatestToast());
+			RuntimeEnvironment.getApplication().getContentResolver().releasePersistableUriPermission(Installs.gameTree(),
+					Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		}
 	}
 

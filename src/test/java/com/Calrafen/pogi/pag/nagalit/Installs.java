@@ -52,6 +52,7 @@ final class Installs {
 
 	static final Tap[] TAPS = {
 			new Tap(BackupActivity.class, R.id.Lancelot, "https://github.com/skinvault-one/lancelot/blob/main/backup.zip?raw=true"),
+			new Tap(EliteActivity.class, R.id.natan, "https://skins.example/v1_3_skin/blob/main/natan%20elite.zip?raw=true"),
 	};
 
 	/** A zip as a skin comes, with any further entries given as name, content pairs. */
