@@ -336,6 +336,12 @@ public class LegendActivity extends AppCompatActivity {
 		textview2.setText(stre.substring((int)(0), (int)(1)).toUpperCase().concat(stre.substring((int)(1)).toLowerCase()));
 	}
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		
@@ -343,7 +349,7 @@ public class LegendActivity extends AppCompatActivity {
 			if (_data != null) {
 				muri = _data.getData();
 				if (!Uri.decode(muri.toString()).endsWith(":")) {
-					final int takeFlags = it.getFlags()
+					final int takeFlags = _data.getFlags()
 							& (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
@@ -362,7 +368,7 @@ public class LegendActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		else if (_requestCode == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
 			recreate();
 		}
 	}
@@ -600,7 +606,7 @@ public class LegendActivity extends AppCompatActivity {
 				f = m;
 			}
 			try {
-				OutputStream os = getContentResolver().openOutputStream(f.getUri());
+				OutputStream os = getContentResolver().openOutputStream(f.getUri(), "wt");
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 				@SuppressWarnings("unused") long size = entry.getSize();
 				byte[] mBuffer = new byte[4096];
@@ -634,6 +640,7 @@ public class LegendActivity extends AppCompatActivity {
 		}
 		else {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !Environment.isExternalStorageLegacy()) {     // android 10+
+				Result = false;
 				try {
 					Intent myintent = new Intent();
 					myintent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
@@ -881,9 +888,14 @@ public class LegendActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI", ""));
-			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
+			urit = path1.getUri();
 			path = DocumentFile.fromTreeUri(LegendActivity.this, suri);
 			filepath = DocumentFile.fromTreeUri(LegendActivity.this, urit);
 			new Decompress(filepath, path, LegendActivity.this).execute();
@@ -1021,6 +1033,7 @@ public class LegendActivity extends AppCompatActivity {
 				}
 				is.close();
 			} catch (final IOException e) {
+				result = 1;
 				final String ee = e.toString();
 				runOnUiThread(new Runnable() {
 					
@@ -1042,7 +1055,7 @@ public class LegendActivity extends AppCompatActivity {
 					f = m;
 				}
 				try {
-					OutputStream os = getContentResolver().openOutputStream(f.getUri());
+					OutputStream os = getContentResolver().openOutputStream(f.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(os);
 					@SuppressWarnings("unused") long size = entry.getSize();
 					byte[] mBuffer = new byte[4096];
@@ -1054,6 +1067,7 @@ public class LegendActivity extends AppCompatActivity {
 					bos.close();
 				}
 				catch (final Exception e) {
+					result = 1;
 					final String ee = e.toString();
 					runOnUiThread(new Runnable() {
 						
@@ -1075,11 +1089,11 @@ public class LegendActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			rotation.cancel();
 			dialog.dismiss();
-			urit = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(LegendActivity.this, urit);
 			try {
 				android.provider.DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), Uri.parse(urit.toString()));
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				SketchwareUtil.showMessage(getApplicationContext(), result == 0 ? "Success" : "Error");
 			} catch (FileNotFoundException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
@@ -1165,6 +1179,9 @@ public class LegendActivity extends AppCompatActivity {
 			} catch (Exception e) {
 				result = e.toString();
 			}
+			if ("".equals(result) && !CyberUnzip(Npath1, Npath)) {
+				result = "Error Download";
+			}
 			return result;
 		}
 		
@@ -1177,7 +1194,8 @@ public class LegendActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if ("".equals(result)) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile((Npath));
 			}
