@@ -1169,13 +1169,19 @@ public class EpicActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		if (_resultCode == Activity.RESULT_OK) {
 			if (_data != null) {
 				muri = _data.getData();
 				if (!Uri.decode((muri.toString())).endsWith(":")) {
-					final int rea11 = it.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+					final int rea11 = _data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 					getContentResolver().takePersistableUriPermission(muri, rea11);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
 					file1 = DocumentFile.fromTreeUri(this, muri);
@@ -1192,7 +1198,7 @@ public class EpicActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		else if (_requestCode == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
 			recreate();
 		}
 	}
@@ -1346,7 +1352,7 @@ public class EpicActivity extends AppCompatActivity {
 				destFile = destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 			}
 			try {
-				final OutputStream out = getContentResolver().openOutputStream(destFile.getUri());
+				final OutputStream out = getContentResolver().openOutputStream(destFile.getUri(), "wt");
 				final BufferedOutputStream bout = new BufferedOutputStream(out);
 				byte[] buffer = new byte[4096];
 				int len;
@@ -1388,6 +1394,7 @@ public class EpicActivity extends AppCompatActivity {
 		{
 			if (!Environment.isExternalStorageLegacy())
 			{
+				x = false;
 				try {
 					Intent intent = new Intent();
 					intent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
@@ -1545,9 +1552,17 @@ public class EpicActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI", ""));
-			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
+			urit = path1.getUri();
 			path = DocumentFile.fromTreeUri(EpicActivity.this, suri);
 			filepath = DocumentFile.fromTreeUri(EpicActivity.this, urit);
 			new Decompress(filepath, path, EpicActivity.this).execute();
@@ -1687,6 +1702,7 @@ public class EpicActivity extends AppCompatActivity {
 				}
 				is.close();
 			} catch (IOException e) {
+				result = 1;
 				final String e11 = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -1705,7 +1721,7 @@ public class EpicActivity extends AppCompatActivity {
 					destFile = destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				}
 				try {
-					final OutputStream out = getContentResolver().openOutputStream(destFile.getUri());
+					final OutputStream out = getContentResolver().openOutputStream(destFile.getUri(), "wt");
 					final BufferedOutputStream bout = new BufferedOutputStream(out);
 					byte[] buffer = new byte[4096];
 					int len;
@@ -1716,6 +1732,7 @@ public class EpicActivity extends AppCompatActivity {
 					out.close();
 					bout.close();
 				} catch (Exception e) {
+					result = 1;
 					final String e22 = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -1736,11 +1753,11 @@ public class EpicActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer result) {
 			rotation.cancel();
 			dialog.dismiss();
-			urit = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(EpicActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				SketchwareUtil.showMessage(getApplicationContext(), result == 0 ? "Success" : "Error");
 			} catch (FileNotFoundException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
@@ -1808,6 +1825,9 @@ public class EpicActivity extends AppCompatActivity {
 			} catch (Exception e) {
 				result = e.toString();
 			}
+			if ("".equals(result) && !CyberUnzip(Npath1, Npath)) {
+				result = "Error Download";
+			}
 			return result;
 		}
 		
@@ -1820,10 +1840,12 @@ public class EpicActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if ("".equals(result)) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 			} else {
+				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}
