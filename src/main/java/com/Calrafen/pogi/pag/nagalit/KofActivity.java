@@ -374,6 +374,12 @@ public class KofActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		
@@ -381,11 +387,11 @@ public class KofActivity extends AppCompatActivity {
 			if (_data != null) {
 				muri = _data.getData();
 				if (!Uri.decode(muri.toString()).endsWith(":")) {
-					final int takeFlags1 = it.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION); getContentResolver().takePersistableUriPermission(muri, takeFlags1); sp.edit().putString("FOLDER_URI", muri.toString()).commit(); file1 = DocumentFile.fromTreeUri(KofActivity.this, muri); file2 = file1.createFile("*/*", "AccessCheck.tmp"); urit = file2.getUri(); sp.edit().putString("D_URI", urit.toString().replace("AccessCheck.tmp","")).commit(); try { DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);SketchwareUtil.showMessage(getApplicationContext(),"Granted");} catch (FileNotFoundException e) {};
+					final int takeFlags1 = _data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION); getContentResolver().takePersistableUriPermission(muri, takeFlags1); sp.edit().putString("FOLDER_URI", muri.toString()).commit(); file1 = DocumentFile.fromTreeUri(KofActivity.this, muri); file2 = file1.createFile("*/*", "AccessCheck.tmp"); urit = file2.getUri(); sp.edit().putString("D_URI", urit.toString().replace("AccessCheck.tmp","")).commit(); try { DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);SketchwareUtil.showMessage(getApplicationContext(),"Granted");} catch (FileNotFoundException e) {};
 				}
 			}
 		}
-		else {
+		else if (_requestCode == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
 			recreate();
 		}
 	}
@@ -504,7 +510,7 @@ public class KofActivity extends AppCompatActivity {
 			}
 	
 	        try {
-	            OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+	            OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
 	            BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 	
 	            long currentFileSize = zipEntry.getSize();
@@ -650,6 +656,9 @@ public class KofActivity extends AppCompatActivity {
 	        } catch (Exception e) {
 	            result = e.toString();
 	        }
+	        if ("".equals(result) && !CyberUnzip(Npath1, Npath)) {
+	            result = "Error Download";
+	        }
 	        return result;
 	    }
 	    
@@ -665,11 +674,13 @@ public class KofActivity extends AppCompatActivity {
 	
 	    @Override
 	    protected void onPostExecute(String result) {
-	        if(CyberUnzip(Npath1, Npath)) {
+	        hd.dismiss();
+	        if("".equals(result)) {
 	            SketchwareUtil.showMessage(getApplicationContext(), "Success");
 	            FileUtil.deleteFile(Npath); 
 	        }
 	        else{
+	            FileUtil.deleteFile(Npath);
 	            SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 	        }
 	    }
@@ -906,10 +917,18 @@ public class KofActivity extends AppCompatActivity {
 		
 		    @Override
 		    protected void onPostExecute(String result) {
+		        hud.dismiss();
+		        if (!"".equals(result)) {
+		            if (path1 != null) {
+		                path1.delete();
+		            }
+		            SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+		            return;
+		        }
 		        {
 		            file = filename;
 		            suri = Uri.parse(sp.getString("D_URI", ""));
-		            urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
+		            urit = path1.getUri();
 		            path = DocumentFile.fromTreeUri(KofActivity.this, suri);
 		            filepath = DocumentFile.fromTreeUri(KofActivity.this, urit);
 		            new Decompress(filepath, path, KofActivity.this).execute();
@@ -1080,6 +1099,7 @@ public class KofActivity extends AppCompatActivity {
 		            
 		
 		        } catch (IOException e) {
+		            result = 1;
 		            final String er = e.toString();
 		            runOnUiThread(new Runnable() {
 		                @Override
@@ -1106,7 +1126,7 @@ public class KofActivity extends AppCompatActivity {
 					}
 			
 			        try {
-			            OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+			            OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
 			            BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 			
 			            long currentFileSize = zipEntry.getSize();
@@ -1124,6 +1144,7 @@ public class KofActivity extends AppCompatActivity {
 			            bos.close();
 			
 			        } catch (Exception e) {
+			            result = 1;
 			            final String errr = e.toString();
 			            runOnUiThread(new Runnable() {
 			                @Override
@@ -1147,10 +1168,10 @@ public class KofActivity extends AppCompatActivity {
 		        rotation.cancel();
 		        dialog.dismiss();
 		        
-		        urit = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
+		        urit = srcZipFile.getUri();
 		        filepath = DocumentFile.fromTreeUri(KofActivity.this, urit);
 		        
-		        try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);SketchwareUtil.showMessage(getApplicationContext(),"Success");} catch (FileNotFoundException e) {SketchwareUtil.showMessage(getApplicationContext(),"Error");};
+		        try {DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);SketchwareUtil.showMessage(getApplicationContext(),result == 0 ? "Success" : "Error");} catch (FileNotFoundException e) {SketchwareUtil.showMessage(getApplicationContext(),"Error");};
 		    }
 		}
 }

@@ -55,6 +55,7 @@ final class Installs {
 			new Tap(LegendActivity.class, R.id.button1, "https://github.com/example-user/alucard/blob/main/legend.zip?raw=true"),
 			new Tap(EpicActivity.class, R.id.gusionV, "https://github.com/skin-uploader/gusion/blob/main/epic%20venom.zip?raw=true"),
 			new Tap(EliteActivity.class, R.id.natan, "https://skins.example/v1_3_skin/blob/main/natan%20elite.zip?raw=true"),
+			new Tap(KofActivity.class, R.id.saitama, "https://downloads.example/cuztomize/aldous%20saitama.zip?raw=true"),
 	};
 
 	/** A zip as a skin comes, with any further entries given as name, content pairs. */
