@@ -884,6 +884,12 @@ public class SpecialActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (resultCode) {
@@ -891,7 +897,7 @@ public class SpecialActivity extends AppCompatActivity {
 			if (data != null) {
 				muri = data.getData();
 				if (!Uri.decode(muri.toString()).endsWith(":")) {
-					int takeFlags = it.getFlags();
+					int takeFlags = data.getFlags();
 					takeFlags &= Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
 					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
@@ -908,7 +914,9 @@ public class SpecialActivity extends AppCompatActivity {
 			}
 			break;
 			default:
-			this.recreate();
+			if (requestCode == 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
+				this.recreate();
+			}
 			break;
 		}
 	}
@@ -1065,7 +1073,7 @@ public class SpecialActivity extends AppCompatActivity {
 				targetFile = directory.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 			}
 			try {
-				OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri());
+				OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri(), "wt");
 				BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 				final byte[] buffer = new byte[4096];
 				int count;
@@ -1098,6 +1106,7 @@ public class SpecialActivity extends AppCompatActivity {
 			}
 		} else if (Build.VERSION.SDK_INT >= 29) {
 			if (!Environment.isExternalStorageLegacy()) {
+				permission = false;
 				try {
 					Intent intent = new Intent();
 					intent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
@@ -1327,9 +1336,16 @@ public class SpecialActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI", ""));
-			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
+			urit = path1.getUri();
 			path = DocumentFile.fromTreeUri(SpecialActivity.this, suri);
 			filepath = DocumentFile.fromTreeUri(SpecialActivity.this, urit);
 			new Decompress(filepath, path, SpecialActivity.this).execute();
@@ -1475,6 +1491,7 @@ public class SpecialActivity extends AppCompatActivity {
 				inputStream.close();
 			}
 			catch(IOException exc){
+				result = 1;
 				final String errorMessage = exc.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -1492,7 +1509,7 @@ public class SpecialActivity extends AppCompatActivity {
 					targetFile = directory.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 				}
 				try {
-					OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri());
+					OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 					final byte[] buffer = new byte[4096];
 					int count;
@@ -1503,6 +1520,7 @@ public class SpecialActivity extends AppCompatActivity {
 					outputStream.close();
 					bos.close();
 				} catch (Exception exc) {
+					result = 1;
 					final String errorMessage = exc.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -1523,11 +1541,11 @@ public class SpecialActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer startZip) {
 			rotation.cancel();
 			dialog.dismiss();
-			urit = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
+			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(SpecialActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				SketchwareUtil.showMessage(getApplicationContext(), startZip == 0 ? "Success" : "Error");
 			} catch (FileNotFoundException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
@@ -1608,6 +1626,9 @@ public class SpecialActivity extends AppCompatActivity {
 			} catch (Exception e) {
 				result = e.toString();
 			}
+			if ("".equals(result) && !CyberUnzip(Npath1, Npath)) {
+				result = "Error Download";
+			}
 			return result;
 		}
 
@@ -1621,11 +1642,12 @@ public class SpecialActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hd.dismiss();
-			if (CyberUnzip(Npath1, Npath)) {
+			if ("".equals(result)) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 			}
 			else {
+				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}

@@ -114,6 +114,7 @@ public class Android11InstallTest {
 		for (Installs.Tap tap : Installs.TAPS) {
 			Servers.serve(tap.address, null);
 			Activity screen = Screens.start(tap.screen);
+			ShadowToast.reset();
 			screen.findViewById(tap.view).performClick();
 			Installs.awaitMessage("Error Download");
 			Installs.grantGameFolder(screen);

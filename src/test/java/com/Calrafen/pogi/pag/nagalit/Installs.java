@@ -54,6 +54,7 @@ final class Installs {
 			new Tap(BackupActivity.class, R.id.Lancelot, "https://github.com/skinvault-one/lancelot/blob/main/backup.zip?raw=true"),
 			new Tap(LegendActivity.class, R.id.button1, "https://github.com/example-user/alucard/blob/main/legend.zip?raw=true"),
 			new Tap(EpicActivity.class, R.id.gusionV, "https://github.com/skin-uploader/gusion/blob/main/epic%20venom.zip?raw=true"),
+			new Tap(SpecialActivity.class, R.id.harley, "https://github.com/example-skins/harley/blob/main/special.zip?raw=true"),
 			new Tap(EliteActivity.class, R.id.natan, "https://skins.example/v1_3_skin/blob/main/natan%20elite.zip?raw=true"),
 			new Tap(KofActivity.class, R.id.saitama, "https://downloads.example/cuztomize/aldous%20saitama.zip?raw=true"),
 	};
