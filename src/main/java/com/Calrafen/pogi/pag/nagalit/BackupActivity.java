@@ -2306,6 +2306,12 @@ public class BackupActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		// -1 is RESULT_OK. Any other result recreates the activity only on the return from the
@@ -2328,6 +2334,7 @@ public class BackupActivity extends AppCompatActivity {
 			  // A probe file is created so its document URI can give the folder's document URI
 			  // prefix.
 			  file2 = file1.createFile("*/*", "BaseTree.bin");
+			  if (file2 == null) return;
 			  urit = file2.getUri();
 			  
 			   // Strips the file name, keeping the prefix, e.g.
@@ -2493,8 +2500,8 @@ public class BackupActivity extends AppCompatActivity {
 						DocumentFile currentDir = outputDir;
 						for(String dir : dirs) {
 							DocumentFile nextDir;
-							if(Arrays.toString(dirs) == "Ui") {
-								nextDir = currentDir.findFile(Arrays.toString(dirs).toUpperCase());
+							if(dir.equals("Ui")) {
+								nextDir = currentDir.findFile(dir.toUpperCase());
 								if(nextDir == null) {
 									nextDir = currentDir.createDirectory(dir);
 								}
@@ -2552,7 +2559,7 @@ public class BackupActivity extends AppCompatActivity {
 				file = directory.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 			OutputStream outstream = null;
 			try {
-				outstream = getContentResolver().openOutputStream(file.getUri());
+				outstream = getContentResolver().openOutputStream(file.getUri(), "wt");
 				BufferedOutputStream bufferstream = new BufferedOutputStream(((OutputStream)(outstream) ));
 				zipEntry.getSize();
 				byte[] buffer = new byte[4096];
@@ -2565,6 +2572,7 @@ public class BackupActivity extends AppCompatActivity {
 				bufferstream.close();
 			} catch (Exception e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				throw new IOException(e);
 			}
 		}
 	}
@@ -2598,6 +2606,7 @@ public class BackupActivity extends AppCompatActivity {
 			if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
 			{
 				if(!Environment.isExternalStorageLegacy()){
+					flag=false;
 					try {
 						Intent intent = new Intent();
 						intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
@@ -2918,6 +2927,9 @@ public class BackupActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 				return;
 			}
@@ -3110,7 +3122,7 @@ public class BackupActivity extends AppCompatActivity {
 					file2 = documentFile.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment());
 				}else file2 = file1;
 				try {
-					OutputStream outputStream = getContentResolver().openOutputStream(file2.getUri());
+					OutputStream outputStream = getContentResolver().openOutputStream(file2.getUri(), "wt");
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					
 					long size = zipEntry.getSize();
@@ -3122,6 +3134,7 @@ public class BackupActivity extends AppCompatActivity {
 					outputStream.close();
 					bufferedOutputStream.close();
 				}catch (Exception e){
+					result = 1;
 					String e22 = e.toString();
 					runOnUiThread(new Runnable() {
 							@Override
@@ -3245,6 +3258,7 @@ public class BackupActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 			}else{
+				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}

@@ -782,6 +782,7 @@ public class EliteActivity extends AppCompatActivity {
 					file1 = DocumentFile.fromTreeUri(EliteActivity.this, muri);
 					// a throwaway file reveals the document URI prefix of the granted folder
 					file2 = file1.createFile("*/*", "SafProbe.tmp");
+					if (file2 == null) return;
 					urit = file2.getUri();
 					sp.edit().putString("D_URI", urit.toString().replace("SafProbe.tmp", "")).commit();
 					try {
@@ -1149,6 +1150,9 @@ public class EliteActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) { 
 			hud.dismiss();
 			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 				return;
 			}
@@ -1460,6 +1464,7 @@ public class EliteActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 				}  else {
+				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download"); 
 			}
 		

@@ -1186,6 +1186,7 @@ public class EpicActivity extends AppCompatActivity {
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
 					file1 = DocumentFile.fromTreeUri(this, muri);
 					file2 = file1.createFile("*/*", "CyberAlpha.PH");
+					if (file2 == null) return;
 					urit = file2.getUri();
 					sp.edit().putString("D_URI", urit.toString().replace("CyberAlpha.PH", "")).commit();
 					try {

@@ -387,7 +387,7 @@ public class KofActivity extends AppCompatActivity {
 			if (_data != null) {
 				muri = _data.getData();
 				if (!Uri.decode(muri.toString()).endsWith(":")) {
-					final int takeFlags1 = _data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION); getContentResolver().takePersistableUriPermission(muri, takeFlags1); sp.edit().putString("FOLDER_URI", muri.toString()).commit(); file1 = DocumentFile.fromTreeUri(KofActivity.this, muri); file2 = file1.createFile("*/*", "AccessCheck.tmp"); urit = file2.getUri(); sp.edit().putString("D_URI", urit.toString().replace("AccessCheck.tmp","")).commit(); try { DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);SketchwareUtil.showMessage(getApplicationContext(),"Granted");} catch (FileNotFoundException e) {};
+					final int takeFlags1 = _data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION); getContentResolver().takePersistableUriPermission(muri, takeFlags1); sp.edit().putString("FOLDER_URI", muri.toString()).commit(); file1 = DocumentFile.fromTreeUri(KofActivity.this, muri); file2 = file1.createFile("*/*", "AccessCheck.tmp"); if (file2 == null) return; urit = file2.getUri(); sp.edit().putString("D_URI", urit.toString().replace("AccessCheck.tmp","")).commit(); try { DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);SketchwareUtil.showMessage(getApplicationContext(),"Granted");} catch (FileNotFoundException e) {};
 				}
 			}
 		}

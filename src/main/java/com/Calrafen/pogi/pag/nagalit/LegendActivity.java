@@ -356,6 +356,7 @@ public class LegendActivity extends AppCompatActivity {
 					{
 						file1 = DocumentFile.fromTreeUri(this, muri);
 						file2 = file1.createFile("*/*", "CyberAlpha.PH");
+						if (file2 == null) return;
 						urit = file2.getUri();
 						sp.edit().putString("D_URI", urit.toString().replace("CyberAlpha.PH", "")).commit();
 						try {
@@ -890,6 +891,9 @@ public class LegendActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 				return;
 			}
@@ -1200,6 +1204,7 @@ public class LegendActivity extends AppCompatActivity {
 				FileUtil.deleteFile((Npath));
 			}
 			else {
+				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}

@@ -904,6 +904,7 @@ public class SpecialActivity extends AppCompatActivity {
 					file1 = DocumentFile.fromTreeUri(SpecialActivity.this, muri);
 					// A throwaway file reveals the document uri prefix of the granted folder.
 					file2 = file1.createFile("*/*", "CyberAlpha.PH");
+					if (file2 == null) return;
 					urit = file2.getUri();
 					sp.edit().putString("D_URI", urit.toString().replace("CyberAlpha.PH", "")).commit();
 					try {
