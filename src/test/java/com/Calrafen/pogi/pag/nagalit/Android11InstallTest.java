@@ -109,8 +109,8 @@ public class Android11InstallTest {
 	}
 
 	@Test
-	public void aFailedDownloadInstallsNothing() {
-		File assets = Screens.gameFolder();
+	public void aFailedDownloadSaysSoAndClosesItsProgress() {
+		Screens.gameFolder();
 		for (Installs.Tap tap : Installs.TAPS) {
 			Servers.serve(tap.address, null);
 			Activity screen = Screens.start(tap.screen);
