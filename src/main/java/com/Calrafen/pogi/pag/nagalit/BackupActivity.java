@@ -287,7 +287,7 @@ public class BackupActivity extends AppCompatActivity {
 	/**
 	 * Left at the int default of 0 until something assigns it.
 	 */
-	private int NEW_FOLDER_RUEST_CODE;
+	private int NEW_FOLDER_REQUEST_CODE;
 	private DocumentFile filepath;
 	private DocumentFile f3;
 	private DocumentFile f4;
@@ -2293,7 +2293,7 @@ public class BackupActivity extends AppCompatActivity {
 		}
 		stre = "back up";
 		// Capitalises only the first letter, so "back up" becomes "B" + "ack up" = "Back up". This
-		// needs stre to be non-empty, which line 110 ensures.
+		// needs stre to be non-empty, as the line above makes it.
 		textview2.setText(stre.substring((int)(0), (int)(1)).toUpperCase() + stre.substring((int)(1)).toLowerCase());
 		_font();
 		// Runs after _font and sets textview2's typeface again, so the font from _radi is the one
@@ -2475,7 +2475,7 @@ public class BackupActivity extends AppCompatActivity {
 		it.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 		Uri uri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets");
 		it.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
-		startActivityForResult(it, NEW_FOLDER_RUEST_CODE);
+		startActivityForResult(it, NEW_FOLDER_REQUEST_CODE);
 	}
 	
 	
@@ -2488,9 +2488,9 @@ public class BackupActivity extends AppCompatActivity {
 	Boolean CyberAlphaUnzip(DocumentFile f, DocumentFile outputDir) {
 		try {
 			ZipEntry z;
-			InputStream Inputstream = getContentResolver().openInputStream(f.getUri());
-			BufferedInputStream buffersteam = new BufferedInputStream(Inputstream);
-			ZipInputStream zin = new ZipInputStream(buffersteam);
+			InputStream inputStream = getContentResolver().openInputStream(f.getUri());
+			BufferedInputStream bufferedStream = new BufferedInputStream(inputStream);
+			ZipInputStream zin = new ZipInputStream(bufferedStream);
 				while ((z = zin.getNextEntry()) != null) {
 					if(hasParentSegment(z.toString())) {
 						continue;
@@ -2538,7 +2538,7 @@ public class BackupActivity extends AppCompatActivity {
 						}
 					}
 				}
-				Inputstream.close();
+				inputStream.close();
 		} catch (IOException e){
 			SketchwareUtil.showMessage(getApplicationContext(),e.toString());
 			return false;
@@ -3152,14 +3152,14 @@ public class BackupActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onPostExecute(Integer größe) {
+		protected void onPostExecute(Integer result) {
 			rotation.cancel();
 			dialog.dismiss();
 			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(BackupActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				SketchwareUtil.showMessage(getApplicationContext(), größe == 0 ? "Success" : "Error");
+				SketchwareUtil.showMessage(getApplicationContext(), result == 0 ? "Success" : "Error");
 			} catch (FileNotFoundException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}

@@ -824,15 +824,15 @@ public class EliteActivity extends AppCompatActivity {
 	
 	public void _xtra() {
 	}
-	Boolean CyberAlphaUnzip(final DocumentFile _se, final DocumentFile _ds)  { ZipEntry zipEntry; InputStream inputStream = null; BufferedInputStream bufferedInputStream = null; ZipInputStream zipInputStream = null; 
+	Boolean CyberAlphaUnzip(final DocumentFile _zipFile, final DocumentFile _destination)  { ZipEntry zipEntry; InputStream inputStream = null; BufferedInputStream bufferedInputStream = null; ZipInputStream zipInputStream = null; 
 		    try { 
-		        inputStream = EliteActivity.this.getContentResolver().openInputStream(_se.getUri()); 
+		        inputStream = EliteActivity.this.getContentResolver().openInputStream(_zipFile.getUri()); 
 		        bufferedInputStream = new BufferedInputStream(inputStream); 
 		        zipInputStream = new ZipInputStream(bufferedInputStream); 
 		        while ((zipEntry = zipInputStream.getNextEntry()) != null) {
 		            if (zipEntry.toString().endsWith("/")) { 
 		                String[] paths = zipEntry.toString().split("/"); 
-		                DocumentFile desFile = _ds; 
+		                DocumentFile desFile = _destination; 
 		                for (String path : paths) { 
 		                    DocumentFile newFile = desFile.findFile(String.valueOf(Arrays.toString(paths)=="Ui"?Arrays.toString(paths).toUpperCase():path)); 
 		                    if (newFile == null) { 
@@ -842,7 +842,7 @@ public class EliteActivity extends AppCompatActivity {
 		                } 
 		            } else if (zipEntry.toString().contains("/")) { 
 		                String[] paths = zipEntry.toString().split("/"); 
-		                DocumentFile desFile = _ds; 
+		                DocumentFile desFile = _destination; 
 		                for (int i = 0; i < paths.length - 1; i++) { 
 		                    DocumentFile newFile = desFile.findFile(paths[i]); 
 		                    if (newFile == null) { 
@@ -853,7 +853,7 @@ public class EliteActivity extends AppCompatActivity {
 		                String fileName = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1); 
 		                unzipFile(zipEntry, zipInputStream, desFile); 
 		            } else if (!zipEntry.toString().equals("/")){ 
-		                unzipFile(zipEntry, zipInputStream, _ds); 
+		                unzipFile(zipEntry, zipInputStream, _destination); 
 		            } 
 		        } 
 		        inputStream.close();
@@ -867,11 +867,11 @@ public class EliteActivity extends AppCompatActivity {
     } 
 	private void unzipFile(ZipEntry _ZipEntry, ZipInputStream _ZIn, DocumentFile _extractTo) throws IOException { 
 	    if (!_ZipEntry.isDirectory()) { 
-	        DocumentFile filTemp = DocumentFile.fromSingleUri(EliteActivity.this, Uri.parse(_extractTo.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(_ZipEntry.toString()).getLastPathSegment())))); 
-	        DocumentFile FileExtn =  filTemp.exists() ? filTemp : _extractTo.createFile("*/*", Uri.parse(_ZipEntry.toString()).getLastPathSegment()); 
+	        DocumentFile existingFile = DocumentFile.fromSingleUri(EliteActivity.this, Uri.parse(_extractTo.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(_ZipEntry.toString()).getLastPathSegment())))); 
+	        DocumentFile outputFile =  existingFile.exists() ? existingFile : _extractTo.createFile("*/*", Uri.parse(_ZipEntry.toString()).getLastPathSegment()); 
 	        
 	        try { 
-	            OutputStream OS = getContentResolver().openOutputStream(FileExtn.getUri(), "wt");
+	            OutputStream OS = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 	            BufferedOutputStream BufOS = new BufferedOutputStream(OS); 
 	            int size = (int) _ZipEntry.getSize(); 
 	            byte[] buffer = new byte[4096]; 
@@ -889,34 +889,34 @@ public class EliteActivity extends AppCompatActivity {
 	    } 
 	} 
 	boolean hasManageExternalStoragePermission() {
-		boolean z = true;
+		boolean hasPermission = true;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if (!Environment.isExternalStorageManager() && !Environment.isExternalStorageLegacy()) {
-				z = false;
+				hasPermission = false;
 				try {
 					Intent intent = new Intent();
 					intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
 					Uri uri = Uri.fromParts("package", getApplicationContext().getPackageName().toString(), null);
 					intent.setData(uri);
 					startActivityForResult(intent, 1);
-					z = false;
+					hasPermission = false;
 				} catch (Exception e) {
 				}
 			}
 		}
 		else if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) && !Environment.isExternalStorageLegacy()) {
-			z = false;
+			hasPermission = false;
 			try {
 				Intent intent = new Intent();
 				intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
 				Uri uri = Uri.fromParts("package", getApplicationContext().getPackageName().toString(), null);
 				intent.setData(uri);
 				startActivityForResult(intent, 1);
-				z = false;
+				hasPermission = false;
 			} catch (Exception e) {
 			}
 		}
-		return z;
+		return hasPermission;
 	}
 		Boolean CyberUnzip(final String _to, final String _zip)  {
 		    try { 
@@ -1321,10 +1321,10 @@ public class EliteActivity extends AppCompatActivity {
 		private void unzipFile(ZipEntry _ze, ZipInputStream _zip, DocumentFile _toPath)
                   throws IOException {
 			if (!_ze.isDirectory()) {
-				DocumentFile tempFile = DocumentFile.fromSingleUri(EliteActivity.this, Uri.parse(_toPath.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(_ze.toString()).getLastPathSegment()))));
-				DocumentFile FileExtn = tempFile.exists() ? tempFile : _toPath.createFile("*/*", Uri.parse(_ze.toString()).getLastPathSegment()); 
+				DocumentFile existingFile = DocumentFile.fromSingleUri(EliteActivity.this, Uri.parse(_toPath.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(_ze.toString()).getLastPathSegment()))));
+				DocumentFile outputFile = existingFile.exists() ? existingFile : _toPath.createFile("*/*", Uri.parse(_ze.toString()).getLastPathSegment()); 
 				try { 
-					OutputStream OS =  getContentResolver().openOutputStream(FileExtn.getUri(), "wt");
+					OutputStream OS =  getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 					BufferedOutputStream BufOS = new BufferedOutputStream(OS); 
 					int size = (int) _ze.getSize(); 
 					byte[] buffer = new byte[4096]; 

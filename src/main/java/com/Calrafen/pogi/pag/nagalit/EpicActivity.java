@@ -1181,8 +1181,8 @@ public class EpicActivity extends AppCompatActivity {
 			if (_data != null) {
 				muri = _data.getData();
 				if (!Uri.decode((muri.toString())).endsWith(":")) {
-					final int rea11 = _data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-					getContentResolver().takePersistableUriPermission(muri, rea11);
+					final int takeFlags = _data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
 					file1 = DocumentFile.fromTreeUri(this, muri);
 					file2 = file1.createFile("*/*", "CyberAlpha.PH");
@@ -1281,8 +1281,8 @@ public class EpicActivity extends AppCompatActivity {
 	public void _permision(final View _v) {
 		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
-		Uri muri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets");
-		it.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muri);
+		Uri uri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets");
+		it.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
 		startActivityForResult(it, NEW_FOLDER_REQUEST_CODE);
 	}
 	
@@ -1372,10 +1372,10 @@ public class EpicActivity extends AppCompatActivity {
 	
 	
 	boolean hasManageExternalStoragePermission() {
-		boolean x = true;
+		boolean hasPermission = true;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { //If the build is R or greater
-			x = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy(); 
-			if(x){
+			hasPermission = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy(); 
+			if(hasPermission){
 				
 			}
 			else
@@ -1395,29 +1395,29 @@ public class EpicActivity extends AppCompatActivity {
 		{
 			if (!Environment.isExternalStorageLegacy())
 			{
-				x = false;
+				hasPermission = false;
 				try {
 					Intent intent = new Intent();
 					intent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
 					Uri uri = Uri.parse("package:".concat(getApplicationContext().getPackageName().toString()));
 					intent.setData(uri);
 					startActivityForResult(intent, 1);
-					x = false;
+					hasPermission = false;
 				}
 				catch (Exception e) {
 				}
 			}
 		}
 		
-		return x;
+		return hasPermission;
 		
 		
 	}
 	
 	
-	Boolean CyberUnzip (String tae11 , String unzipFile){
+	Boolean CyberUnzip (String folderPath , String unzipFile){
 		try {
-			File folder = new File(tae11);
+			File folder = new File(folderPath);
 			ZipInputStream inputStream = new ZipInputStream(new FileInputStream(unzipFile));
 			for (ZipEntry zipEntry; (zipEntry = inputStream.getNextEntry()) != null;) {
 				String name = zipEntry.getName();
@@ -1666,10 +1666,10 @@ public class EpicActivity extends AppCompatActivity {
 				final BufferedInputStream bis = new BufferedInputStream(is);
 				final ZipInputStream zis = new ZipInputStream(bis);
 				ZipEntry entry;
-				int o = 0;
+				int count = 0;
 				while ((entry = zis.getNextEntry()) != null) {
 					DocumentFile destFile = destDir;
-					publishProgress(++o);
+					publishProgress(++count);
 					if (entry.toString().endsWith("/")) {
 						// create folders recursively
 						String[] dirTree = entry.toString().split("/");

@@ -1006,15 +1006,15 @@ public class KofActivity extends AppCompatActivity {
 		            }
 		        }.getIns((int)(5), 0xFF1F2630));
 		        
-		        GradientDrawable gRadient = new GradientDrawable(
+		        GradientDrawable gradientDrawable = new GradientDrawable(
 		        GradientDrawable.Orientation.LEFT_RIGHT, new int[] { 0x00ffffff, 0xFF224B77,0x00ffffff });
-		        gRadient.setCornerRadius(0f);
-		        gradient.setBackgroundDrawable(gRadient);
+		        gradientDrawable.setCornerRadius(0f);
+		        gradient.setBackgroundDrawable(gradientDrawable);
 		        
-		        GradientDrawable gRadient2 = new GradientDrawable(
+		        GradientDrawable gradient2Drawable = new GradientDrawable(
 		        GradientDrawable.Orientation.LEFT_RIGHT, new int[] { 0x00ffffff, 0x2682B1FF,0x00ffffff });
-		        gRadient2.setCornerRadius(0f);
-		        gradient2.setBackgroundDrawable(gRadient2);
+		        gradient2Drawable.setCornerRadius(0f);
+		        gradient2.setBackgroundDrawable(gradient2Drawable);
 		        
 		        text1.setTextSize((float)(9));
 		        text2.setTextSize((float)(9));

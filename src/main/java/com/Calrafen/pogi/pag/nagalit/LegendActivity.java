@@ -1002,22 +1002,22 @@ public class LegendActivity extends AppCompatActivity {
 					i++;
 					publishProgress(i);
 					if (entry.toString().endsWith("/")) {
-						DocumentFile dd = d;
-						for (String sss : entry.toString().split("/")) {
+						DocumentFile dir = d;
+						for (String segment : entry.toString().split("/")) {
 							DocumentFile next;
-							if (sss == "UI") {
-								next = dd.findFile(sss.toUpperCase());
+							if (segment == "UI") {
+								next = dir.findFile(segment.toUpperCase());
 								if (null == next) {
-									next = dd.createDirectory(sss);
+									next = dir.createDirectory(segment);
 								}
 							}
 							else {
-								next = dd.findFile(sss);
+								next = dir.findFile(segment);
 								if (null == next) {
-									next = dd.createDirectory(sss);
+									next = dir.createDirectory(segment);
 								}
 							}
-							dd = next;
+							dir = next;
 						}
 					}
 					else if (entry.toString().contains("/")) {

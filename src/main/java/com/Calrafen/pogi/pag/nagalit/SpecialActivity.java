@@ -1121,10 +1121,10 @@ public class SpecialActivity extends AppCompatActivity {
 		}
 		return permission;
 	}
-	// Extracts the zip file at path into the directory zipnyo.
-	Boolean CyberUnzip(String zipnyo, String path){
+	// Extracts the zip file at path into the directory destination.
+	Boolean CyberUnzip(String destination, String path){
 		try {
-			File destDir = new File(zipnyo);
+			File destDir = new File(destination);
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(path));
 			ZipEntry zipEntry;
 			while ((zipEntry = zis.getNextEntry()) != null) {
@@ -1411,12 +1411,12 @@ public class SpecialActivity extends AppCompatActivity {
 					return this;
 				}
 			}.getIns((int) 5, 0xFF1F2630));
-			android.graphics.drawable.GradientDrawable linear1GD = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT,new int[] {0x00FFFFFF,0xFF224B77,0x00FFFFFF});
-			linear1GD.setCornerRadius((float) 0);
-			gradient.setBackgroundDrawable(linear1GD);
-			android.graphics.drawable.GradientDrawable linear1GD1 = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT,new int[] {0x00FFFFFF,0x2682B1FF,0x00FFFFFF});
-			linear1GD1.setCornerRadius((float) 0);
-			gradient2.setBackgroundDrawable(linear1GD1);
+			android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT,new int[] {0x00FFFFFF,0xFF224B77,0x00FFFFFF});
+			gradientDrawable.setCornerRadius((float) 0);
+			gradient.setBackgroundDrawable(gradientDrawable);
+			android.graphics.drawable.GradientDrawable gradient2Drawable = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT,new int[] {0x00FFFFFF,0x2682B1FF,0x00FFFFFF});
+			gradient2Drawable.setCornerRadius((float) 0);
+			gradient2.setBackgroundDrawable(gradient2Drawable);
 			text1.setTextSize((float)9);
 			text2.setTextSize((float)9);
 			text3.setTextSize((float)9);
@@ -1534,19 +1534,19 @@ public class SpecialActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onProgressUpdate(Integer... startZip) {
-			number.setText(String.valueOf(startZip[startZip.length - 1]));
+		protected void onProgressUpdate(Integer... values) {
+			number.setText(String.valueOf(values[values.length - 1]));
 		}
 		
 		@Override
-		protected void onPostExecute(Integer startZip) {
+		protected void onPostExecute(Integer result) {
 			rotation.cancel();
 			dialog.dismiss();
 			urit = srcZipFile.getUri();
 			filepath = DocumentFile.fromTreeUri(SpecialActivity.this, urit);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-				SketchwareUtil.showMessage(getApplicationContext(), startZip == 0 ? "Success" : "Error");
+				SketchwareUtil.showMessage(getApplicationContext(), result == 0 ? "Success" : "Error");
 			} catch (FileNotFoundException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
