@@ -451,7 +451,7 @@ public class BackupActivity extends AppCompatActivity {
 		Lancelot.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/lancelot/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -467,7 +467,7 @@ public class BackupActivity extends AppCompatActivity {
 		hanzo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/hanzo/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -483,7 +483,7 @@ public class BackupActivity extends AppCompatActivity {
 		gusion.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/gusion/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -499,7 +499,7 @@ public class BackupActivity extends AppCompatActivity {
 		benedeta.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/benedetta/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -515,7 +515,7 @@ public class BackupActivity extends AppCompatActivity {
 		Selena.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/selena/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -531,7 +531,7 @@ public class BackupActivity extends AppCompatActivity {
 		saber.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/saber/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -547,7 +547,7 @@ public class BackupActivity extends AppCompatActivity {
 		fanny.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/fanny/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -563,7 +563,7 @@ public class BackupActivity extends AppCompatActivity {
 		harley.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/harley/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -579,7 +579,7 @@ public class BackupActivity extends AppCompatActivity {
 		natalia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/natalia/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -595,7 +595,7 @@ public class BackupActivity extends AppCompatActivity {
 		aamon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/aamon/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -611,7 +611,7 @@ public class BackupActivity extends AppCompatActivity {
 		helcurt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/helcurt/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -627,7 +627,7 @@ public class BackupActivity extends AppCompatActivity {
 		yss.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/yi-sun-shin/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -643,7 +643,7 @@ public class BackupActivity extends AppCompatActivity {
 		karina.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/karina/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -659,7 +659,7 @@ public class BackupActivity extends AppCompatActivity {
 		hayabusa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/Sc_assassin/blob/main/BACKUP%20HAYABUSA.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -675,7 +675,7 @@ public class BackupActivity extends AppCompatActivity {
 		ling.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/ling/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -691,7 +691,7 @@ public class BackupActivity extends AppCompatActivity {
 		edith.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/edith/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -707,7 +707,7 @@ public class BackupActivity extends AppCompatActivity {
 		gloo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/gloo/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -723,7 +723,7 @@ public class BackupActivity extends AppCompatActivity {
 		atlas.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/atlas/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -739,7 +739,7 @@ public class BackupActivity extends AppCompatActivity {
 		baxia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-three/1.11/blob/main/Bakup%20Baxia.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -755,7 +755,7 @@ public class BackupActivity extends AppCompatActivity {
 		khufra.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/khufra/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -771,7 +771,7 @@ public class BackupActivity extends AppCompatActivity {
 		belerick.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-three/1.11/blob/main/Bakup%20Belerick.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -787,7 +787,7 @@ public class BackupActivity extends AppCompatActivity {
 		uranus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-three/1.11/blob/main/Bakup%20Uranus.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -803,7 +803,7 @@ public class BackupActivity extends AppCompatActivity {
 		hylos.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-three/1.11/blob/main/Bakup%20Hylose.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -819,7 +819,7 @@ public class BackupActivity extends AppCompatActivity {
 		grock.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-three/1.11/blob/main/Bakup%20Grock.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -835,7 +835,7 @@ public class BackupActivity extends AppCompatActivity {
 		gatot.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/gatotkaca/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -851,7 +851,7 @@ public class BackupActivity extends AppCompatActivity {
 		hilda.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/hilda/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -867,7 +867,7 @@ public class BackupActivity extends AppCompatActivity {
 		johnson.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/johnson/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -883,7 +883,7 @@ public class BackupActivity extends AppCompatActivity {
 		lolita.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/revamp/blob/main/LOLITA%20BACKUP.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -899,7 +899,7 @@ public class BackupActivity extends AppCompatActivity {
 		mino.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/minotaur/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -915,7 +915,7 @@ public class BackupActivity extends AppCompatActivity {
 		akai.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-three/1.11/blob/main/Akai%20Bakup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -931,7 +931,7 @@ public class BackupActivity extends AppCompatActivity {
 		franco.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/franco/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -947,7 +947,7 @@ public class BackupActivity extends AppCompatActivity {
 		tigreal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/tigreal/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -963,7 +963,7 @@ public class BackupActivity extends AppCompatActivity {
 		yin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/UPDATE2022/blob/main/BACKUP%20YIN.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -979,7 +979,7 @@ public class BackupActivity extends AppCompatActivity {
 		aulos.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/Sc_fighter/blob/main/BACKUP%20AULUS.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -995,7 +995,7 @@ public class BackupActivity extends AppCompatActivity {
 		phoevus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/phoveus/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1011,7 +1011,7 @@ public class BackupActivity extends AppCompatActivity {
 		paquito.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/pacquito/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1027,7 +1027,7 @@ public class BackupActivity extends AppCompatActivity {
 		khaleed.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-four/SC_FIGHTER2021/blob/main/BACKUP%20KHALEED.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1043,7 +1043,7 @@ public class BackupActivity extends AppCompatActivity {
 		youzhong.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-four/SC_FIGHTER2021/blob/main/BACKUP%20YU%20ZHONG.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1059,7 +1059,7 @@ public class BackupActivity extends AppCompatActivity {
 		silvana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/UPDATE2022/blob/main/BACKUP%20SILVANA.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1075,7 +1075,7 @@ public class BackupActivity extends AppCompatActivity {
 		masha.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/masha/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1091,7 +1091,7 @@ public class BackupActivity extends AppCompatActivity {
 		dyroth.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/dyrroth/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1107,7 +1107,7 @@ public class BackupActivity extends AppCompatActivity {
 		xborg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/x.borg/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1123,7 +1123,7 @@ public class BackupActivity extends AppCompatActivity {
 		terizla.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/skin_v.1.1/blob/main/terizla%20backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1139,7 +1139,7 @@ public class BackupActivity extends AppCompatActivity {
 		badang.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/badang/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1155,7 +1155,7 @@ public class BackupActivity extends AppCompatActivity {
 		minsithar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/minsitthar/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1171,7 +1171,7 @@ public class BackupActivity extends AppCompatActivity {
 		thamuz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/thumuz/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1187,7 +1187,7 @@ public class BackupActivity extends AppCompatActivity {
 		leomord.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-four/SC_FIGHTER2021/blob/main/BACKUP%20LEOMORD.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1203,7 +1203,7 @@ public class BackupActivity extends AppCompatActivity {
 		aldous.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/SC_updateSkin/blob/main/BACKUP%20ALDOUS.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1219,7 +1219,7 @@ public class BackupActivity extends AppCompatActivity {
 		martis.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/martis/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1235,7 +1235,7 @@ public class BackupActivity extends AppCompatActivity {
 		jawhead.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-four/SC_FIGHTER2021/blob/main/BACKUP%20JAWHEAD.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1251,7 +1251,7 @@ public class BackupActivity extends AppCompatActivity {
 		alpha.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/Sc_fighter/blob/main/ALPHA%20BACKUP.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1267,7 +1267,7 @@ public class BackupActivity extends AppCompatActivity {
 		chou.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/NEWUPDATE/blob/main/BACKUP%20CHOU.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1283,7 +1283,7 @@ public class BackupActivity extends AppCompatActivity {
 		freya.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/freya/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1299,7 +1299,7 @@ public class BackupActivity extends AppCompatActivity {
 		balmond.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/Sc_fighter/blob/main/BACKUP%20BALMOND.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1315,7 +1315,7 @@ public class BackupActivity extends AppCompatActivity {
 		argus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-four/SC_FIGHTER2021/blob/main/ARGUS%20BACKUP.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1331,7 +1331,7 @@ public class BackupActivity extends AppCompatActivity {
 		lapu_lapu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/lapu-lapu/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1347,7 +1347,7 @@ public class BackupActivity extends AppCompatActivity {
 		ruby.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/Sc_fighter/blob/main/BACKUP%20RUBY.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1363,7 +1363,7 @@ public class BackupActivity extends AppCompatActivity {
 		sun.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/Sc_fighter/blob/main/BACKUP%20SUN.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1379,7 +1379,7 @@ public class BackupActivity extends AppCompatActivity {
 		barats.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/barats/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1395,7 +1395,7 @@ public class BackupActivity extends AppCompatActivity {
 		guinever.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/guinevere/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1411,7 +1411,7 @@ public class BackupActivity extends AppCompatActivity {
 		roger.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/roger/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1427,7 +1427,7 @@ public class BackupActivity extends AppCompatActivity {
 		zilong.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/zilong/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1443,7 +1443,7 @@ public class BackupActivity extends AppCompatActivity {
 		bane.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-four/SC_FIGHTER2021/blob/main/BACKUP%20BANE.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1459,7 +1459,7 @@ public class BackupActivity extends AppCompatActivity {
 		Alucard.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-two/UPDATE2022/blob/main/BACKUP%20ALUCARD.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1475,7 +1475,7 @@ public class BackupActivity extends AppCompatActivity {
 		valentina.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/valentina/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1491,7 +1491,7 @@ public class BackupActivity extends AppCompatActivity {
 		yve.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/yve/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1507,7 +1507,7 @@ public class BackupActivity extends AppCompatActivity {
 		louyi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/lou-yi/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1523,7 +1523,7 @@ public class BackupActivity extends AppCompatActivity {
 		cecilion.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/cecilion/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1539,7 +1539,7 @@ public class BackupActivity extends AppCompatActivity {
 		lylia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/lylia/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1555,7 +1555,7 @@ public class BackupActivity extends AppCompatActivity {
 		esmeralda.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/esmeralda/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1571,7 +1571,7 @@ public class BackupActivity extends AppCompatActivity {
 		kadita.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/kadita/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1587,7 +1587,7 @@ public class BackupActivity extends AppCompatActivity {
 		harith.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/harith/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1603,7 +1603,7 @@ public class BackupActivity extends AppCompatActivity {
 		lunox.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/lunox/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1619,7 +1619,7 @@ public class BackupActivity extends AppCompatActivity {
 		vale.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/vale/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1635,7 +1635,7 @@ public class BackupActivity extends AppCompatActivity {
 		change.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/chang-e/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1651,7 +1651,7 @@ public class BackupActivity extends AppCompatActivity {
 		valir.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/valir/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1667,7 +1667,7 @@ public class BackupActivity extends AppCompatActivity {
 		pharsa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/pharsa/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1683,7 +1683,7 @@ public class BackupActivity extends AppCompatActivity {
 		zhask.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/zhask/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1699,7 +1699,7 @@ public class BackupActivity extends AppCompatActivity {
 		odette.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/odette/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1715,7 +1715,7 @@ public class BackupActivity extends AppCompatActivity {
 		vexana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/vexana/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1731,7 +1731,7 @@ public class BackupActivity extends AppCompatActivity {
 		aurora.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/aurora/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1747,7 +1747,7 @@ public class BackupActivity extends AppCompatActivity {
 		cyclops.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/cyclops/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1763,7 +1763,7 @@ public class BackupActivity extends AppCompatActivity {
 		lagura.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/kagura/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1779,7 +1779,7 @@ public class BackupActivity extends AppCompatActivity {
 		gord.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/gord/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1795,7 +1795,7 @@ public class BackupActivity extends AppCompatActivity {
 		eudora.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/eudora/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1818,7 +1818,7 @@ public class BackupActivity extends AppCompatActivity {
 		alice.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/alice/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1834,7 +1834,7 @@ public class BackupActivity extends AppCompatActivity {
 		natan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/natan/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1850,7 +1850,7 @@ public class BackupActivity extends AppCompatActivity {
 		beatrix.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/beatrix/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1866,7 +1866,7 @@ public class BackupActivity extends AppCompatActivity {
 		popol.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/popol-kupa/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1882,7 +1882,7 @@ public class BackupActivity extends AppCompatActivity {
 		brody.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/brody/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1898,7 +1898,7 @@ public class BackupActivity extends AppCompatActivity {
 		wanwan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/wanwan/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1914,7 +1914,7 @@ public class BackupActivity extends AppCompatActivity {
 		granger.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/granger/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1930,7 +1930,7 @@ public class BackupActivity extends AppCompatActivity {
 		kimmy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/kimmy/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1946,7 +1946,7 @@ public class BackupActivity extends AppCompatActivity {
 		claude.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/claude/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1962,7 +1962,7 @@ public class BackupActivity extends AppCompatActivity {
 		hanabi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/hanabi/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1978,7 +1978,7 @@ public class BackupActivity extends AppCompatActivity {
 		lesley.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/lesley/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -1994,7 +1994,7 @@ public class BackupActivity extends AppCompatActivity {
 		irithel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/irithel/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2010,7 +2010,7 @@ public class BackupActivity extends AppCompatActivity {
 		karrie.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/karrie/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2026,7 +2026,7 @@ public class BackupActivity extends AppCompatActivity {
 		Moskov.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/moskov/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2042,7 +2042,7 @@ public class BackupActivity extends AppCompatActivity {
 		layla.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/layla/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2058,7 +2058,7 @@ public class BackupActivity extends AppCompatActivity {
 		clint.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/clint/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2074,7 +2074,7 @@ public class BackupActivity extends AppCompatActivity {
 		bruno.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/bruno/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2090,7 +2090,7 @@ public class BackupActivity extends AppCompatActivity {
 		miya.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/miya/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2106,7 +2106,7 @@ public class BackupActivity extends AppCompatActivity {
 		rafaela.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/rafaela/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2122,7 +2122,7 @@ public class BackupActivity extends AppCompatActivity {
 		Angela.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/angela/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2138,7 +2138,7 @@ public class BackupActivity extends AppCompatActivity {
 		carmela.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/carmila/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2154,7 +2154,7 @@ public class BackupActivity extends AppCompatActivity {
 		diggie.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/diggie/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2170,7 +2170,7 @@ public class BackupActivity extends AppCompatActivity {
 		estes.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/estes/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2186,7 +2186,7 @@ public class BackupActivity extends AppCompatActivity {
 		kaja.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-five/bak-ap-kaja/blob/main/Kaja%20Full%20Backup%20file.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2202,7 +2202,7 @@ public class BackupActivity extends AppCompatActivity {
 		floryn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/floryn/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2218,7 +2218,7 @@ public class BackupActivity extends AppCompatActivity {
 		mathilda.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://github.com/skinvault-one/mathilda/blob/main/backup.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si jubang.zip").commit();
@@ -2314,9 +2314,9 @@ public class BackupActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
-		// -1 is RESULT_OK. Any other result recreates the activity only on the return from the
+		// Any other result recreates the activity only on the return from the
 		// all-files access screen (request 1) once that access is held.
-		if (_resultCode == -1) {
+		if (_resultCode == Activity.RESULT_OK) {
 			if (_data != null) { 
 			muri = _data.getData(); // Mendapat path folder
 			  
@@ -2352,7 +2352,7 @@ public class BackupActivity extends AppCompatActivity {
 		}
 	
 	public void _font() {
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pia.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pia.ttf"), Typeface.BOLD);
 	}
 	
 	
@@ -2369,7 +2369,7 @@ public class BackupActivity extends AppCompatActivity {
 		linear6.setBackground(gd);
 		linear6.setElevation(0);
 		
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), Typeface.BOLD);
 		android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable();
 		gd1.setColor(0x00000000);
 		gd1.setStroke((int) 0, 0x00000000);
@@ -2983,7 +2983,7 @@ public class BackupActivity extends AppCompatActivity {
 			((ViewGroup)progressBar.getParent()).removeView(progressBar);
 			((ViewGroup)numberHolder.getParent()).removeView(numberHolder);
 			RelativeLayout relativeLayout = new RelativeLayout(BackupActivity.this);
-			relativeLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+			relativeLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 			pbHolder.removeAllViews();
 			pbHolder.addView(relativeLayout);
 			relativeLayout.addView(progressBar);

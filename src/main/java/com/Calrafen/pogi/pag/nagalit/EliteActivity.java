@@ -239,7 +239,7 @@ public class EliteActivity extends AppCompatActivity {
 		natan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/v1_3_skin/blob/main/natan%20elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -255,7 +255,7 @@ public class EliteActivity extends AppCompatActivity {
 		mathilda.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/mathilda/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -271,7 +271,7 @@ public class EliteActivity extends AppCompatActivity {
 		yishunshin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/yi-sun-shin/blob/main/elite%20apocalypse.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -287,7 +287,7 @@ public class EliteActivity extends AppCompatActivity {
 		gusion.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/gusion/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -303,7 +303,7 @@ public class EliteActivity extends AppCompatActivity {
 		akai.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/akai/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -319,7 +319,7 @@ public class EliteActivity extends AppCompatActivity {
 		aldous.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/aldous/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -335,7 +335,7 @@ public class EliteActivity extends AppCompatActivity {
 		lunox.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/lunox/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -351,7 +351,7 @@ public class EliteActivity extends AppCompatActivity {
 		diggie.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/diggie/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -367,7 +367,7 @@ public class EliteActivity extends AppCompatActivity {
 		granger.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/granger/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -383,7 +383,7 @@ public class EliteActivity extends AppCompatActivity {
 		xborg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/x.borg/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -399,7 +399,7 @@ public class EliteActivity extends AppCompatActivity {
 		atlas.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/atlas/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -415,7 +415,7 @@ public class EliteActivity extends AppCompatActivity {
 		wanwan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/wanwan/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -431,7 +431,7 @@ public class EliteActivity extends AppCompatActivity {
 		karina.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/karina/blob/main/elite%20spider%20lily.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -447,7 +447,7 @@ public class EliteActivity extends AppCompatActivity {
 		thamuz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/thumuz/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -463,7 +463,7 @@ public class EliteActivity extends AppCompatActivity {
 		change.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/chang-e/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -479,7 +479,7 @@ public class EliteActivity extends AppCompatActivity {
 		khaleed.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/khaleed/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -495,7 +495,7 @@ public class EliteActivity extends AppCompatActivity {
 		beatrix.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/beatrix/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -511,7 +511,7 @@ public class EliteActivity extends AppCompatActivity {
 		ceclion.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/cecilion/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -527,7 +527,7 @@ public class EliteActivity extends AppCompatActivity {
 		barats.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/barats/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -543,7 +543,7 @@ public class EliteActivity extends AppCompatActivity {
 		baxia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/baxia/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -559,7 +559,7 @@ public class EliteActivity extends AppCompatActivity {
 		Louyi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/lou-yi/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -575,7 +575,7 @@ public class EliteActivity extends AppCompatActivity {
 		vale.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/vale/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -591,7 +591,7 @@ public class EliteActivity extends AppCompatActivity {
 		yve.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/skin_v.1.1/blob/main/yve%20elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -607,7 +607,7 @@ public class EliteActivity extends AppCompatActivity {
 		rafaela.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/rafaela/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -623,7 +623,7 @@ public class EliteActivity extends AppCompatActivity {
 		helcurt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/helcurt/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -639,7 +639,7 @@ public class EliteActivity extends AppCompatActivity {
 		jawhead.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/jawhead/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -655,7 +655,7 @@ public class EliteActivity extends AppCompatActivity {
 		ruby.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/ruby/blob/main/elite%20edelweiss.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -671,7 +671,7 @@ public class EliteActivity extends AppCompatActivity {
 		belirick.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/belerick/blob/main/elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -687,7 +687,7 @@ public class EliteActivity extends AppCompatActivity {
 		silvana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/silvana/blob/main/elite%20midnight%20justice.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -703,7 +703,7 @@ public class EliteActivity extends AppCompatActivity {
 		karrie.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://skins.example/skin_v.1.1/blob/main/karrie%20elite.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -721,7 +721,7 @@ public class EliteActivity extends AppCompatActivity {
 		_radi();
 		_font();
 		if (!(hasManageExternalStoragePermission())) {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE}, 1);
 			}
 			else {
@@ -729,7 +729,7 @@ public class EliteActivity extends AppCompatActivity {
 			}
 		}
 		else {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				try {
 					file2 = DocumentFile.fromTreeUri(EliteActivity.this, Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets"));
 					if (!(file2.canRead() && file2.canWrite())) {

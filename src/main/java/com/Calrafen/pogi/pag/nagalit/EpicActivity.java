@@ -1205,7 +1205,7 @@ public class EpicActivity extends AppCompatActivity {
 	}
 	
 	public void _font() {
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), Typeface.BOLD);
 	}
 	
 	
@@ -1611,7 +1611,7 @@ public class EpicActivity extends AppCompatActivity {
 			((ViewGroup) progressBar.getParent()).removeView(progressBar);
 			((ViewGroup) numberHolder.getParent()).removeView(numberHolder);
 			RelativeLayout rl = new RelativeLayout(EpicActivity.this);
-			rl.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+			rl.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 			pbHolder.removeAllViews();
 			pbHolder.addView(rl);
 			rl.addView(progressBar);

@@ -215,7 +215,7 @@ public class KofActivity extends AppCompatActivity {
 		saitama.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://downloads.example/cuztomize/aldous%20saitama.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -239,7 +239,7 @@ public class KofActivity extends AppCompatActivity {
 		levi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://downloads.example/cuztomize/ling%20levi.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -263,7 +263,7 @@ public class KofActivity extends AppCompatActivity {
 		mikasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://downloads.example/cuztomize/fanny%20mikasa.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -287,7 +287,7 @@ public class KofActivity extends AppCompatActivity {
 		giyu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://downloads.example/cuztomize/lancelot%20giyuu.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -311,7 +311,7 @@ public class KofActivity extends AppCompatActivity {
 		hosuka.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute("https://downloads.example/cuztomize/gusion%20hisoka.zip?raw=true");
 					sp.edit().putString("zip", "Nakita mo si juan.zip").commit();
@@ -397,7 +397,7 @@ public class KofActivity extends AppCompatActivity {
 	}
 	
 	public void _font() {
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), Typeface.BOLD);
 	}
 	private String fila = "";
 	
@@ -434,7 +434,7 @@ public class KofActivity extends AppCompatActivity {
 	public void _permision(final View _view) {
 		 it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);{Uri uri=Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets");it.putExtra(DocumentsContract.EXTRA_INITIAL_URI,uri);}
-		startActivityForResult(it,43);
+		startActivityForResult(it,NEW_FOLDER_REQUEST_CODE);
 	}
 	
 	public void _xtra() {

@@ -238,7 +238,7 @@ public class SpecialActivity extends AppCompatActivity {
 		harley.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/harley/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -253,7 +253,7 @@ public class SpecialActivity extends AppCompatActivity {
 		carmela.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/carmila/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -268,7 +268,7 @@ public class SpecialActivity extends AppCompatActivity {
 		cecilion.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/cecilion/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -283,7 +283,7 @@ public class SpecialActivity extends AppCompatActivity {
 		hayabusa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/hayabusa/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -298,7 +298,7 @@ public class SpecialActivity extends AppCompatActivity {
 		kadita.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/kadita/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -313,7 +313,7 @@ public class SpecialActivity extends AppCompatActivity {
 		baxia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/baxia/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -328,7 +328,7 @@ public class SpecialActivity extends AppCompatActivity {
 		fanny.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/fanny/blob/main/special%20lifeguard.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -343,7 +343,7 @@ public class SpecialActivity extends AppCompatActivity {
 		claude.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/claude/blob/main/special%20lifeguard.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -358,7 +358,7 @@ public class SpecialActivity extends AppCompatActivity {
 		alice.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/alice/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -373,7 +373,7 @@ public class SpecialActivity extends AppCompatActivity {
 		freya.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/freya/blob/main/special%20beach%20sweetheart.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -388,7 +388,7 @@ public class SpecialActivity extends AppCompatActivity {
 		natalia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/natalia/blob/main/special%20cyber%20spectre.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -403,7 +403,7 @@ public class SpecialActivity extends AppCompatActivity {
 		balmond.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/balmond/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -418,7 +418,7 @@ public class SpecialActivity extends AppCompatActivity {
 		pharsa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/pharsa/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -433,7 +433,7 @@ public class SpecialActivity extends AppCompatActivity {
 		valir.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/valir/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -448,7 +448,7 @@ public class SpecialActivity extends AppCompatActivity {
 		lylia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/lylia/blob/main/special%20haunted%20doll.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -463,7 +463,7 @@ public class SpecialActivity extends AppCompatActivity {
 		change.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/chang-e/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -478,7 +478,7 @@ public class SpecialActivity extends AppCompatActivity {
 		kagura.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/kagura/blob/main/special%20summer%20festival.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -493,7 +493,7 @@ public class SpecialActivity extends AppCompatActivity {
 		clint.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/clint/blob/main/special%20badminton.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -508,7 +508,7 @@ public class SpecialActivity extends AppCompatActivity {
 		estes.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/estes/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -523,7 +523,7 @@ public class SpecialActivity extends AppCompatActivity {
 		guinevere.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/guinevere/blob/main/special%20sakura%20wishes.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -538,7 +538,7 @@ public class SpecialActivity extends AppCompatActivity {
 		hilda.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/hilda/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -553,7 +553,7 @@ public class SpecialActivity extends AppCompatActivity {
 		jawhead.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-fighter/skin-pack/blob/main/JAWHEAD%20SPECIAL%F0%9F%94%B9Nutracker.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -568,7 +568,7 @@ public class SpecialActivity extends AppCompatActivity {
 		paquito.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/pacquito/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -583,7 +583,7 @@ public class SpecialActivity extends AppCompatActivity {
 		kimmy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/kimmy/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -598,7 +598,7 @@ public class SpecialActivity extends AppCompatActivity {
 		helcurt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/helcurt/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -613,7 +613,7 @@ public class SpecialActivity extends AppCompatActivity {
 		bruno.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/bruno/blob/main/special%20beast%20dj.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -628,7 +628,7 @@ public class SpecialActivity extends AppCompatActivity {
 		leomord.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/leomard/blob/main/special%20jack%20o%20lantern.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -643,7 +643,7 @@ public class SpecialActivity extends AppCompatActivity {
 		lesley.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/lesley/blob/main/special%20cheergunner.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -658,7 +658,7 @@ public class SpecialActivity extends AppCompatActivity {
 		moskov.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/moskov/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -673,7 +673,7 @@ public class SpecialActivity extends AppCompatActivity {
 		tigreal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/tigreal/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -688,7 +688,7 @@ public class SpecialActivity extends AppCompatActivity {
 		esmeralda.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/esmeralda/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -703,7 +703,7 @@ public class SpecialActivity extends AppCompatActivity {
 		uranus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/uranus/blob/main/special%20pinball%20machine.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -718,7 +718,7 @@ public class SpecialActivity extends AppCompatActivity {
 		granger.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/granger/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -733,7 +733,7 @@ public class SpecialActivity extends AppCompatActivity {
 		ling.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/ling/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -748,7 +748,7 @@ public class SpecialActivity extends AppCompatActivity {
 		khufra.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/khufra/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -763,7 +763,7 @@ public class SpecialActivity extends AppCompatActivity {
 		franco.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/franco/blob/main/special%20wheatfield.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -778,7 +778,7 @@ public class SpecialActivity extends AppCompatActivity {
 		angela.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/angela/blob/main/special%20summer%20vibes.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -793,7 +793,7 @@ public class SpecialActivity extends AppCompatActivity {
 		chou.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/chou/blob/main/special.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -808,7 +808,7 @@ public class SpecialActivity extends AppCompatActivity {
 		angela1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/angela/blob/main/special%20scream%20doll.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -823,7 +823,7 @@ public class SpecialActivity extends AppCompatActivity {
 		nana.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Android11");
 					new CyberTask11().execute( "https://github.com/example-skins/nana/blob/main/special%20wind%20fairy.zip?raw=true" );
 					sp.edit().putString("zip", "Nakita mo si Totoy.zip").commit();
@@ -841,7 +841,7 @@ public class SpecialActivity extends AppCompatActivity {
 		_font();
 		_imgurl();
 		if (!hasManageExternalStoragePermission()) {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				ActivityCompat.requestPermissions(SpecialActivity.this, new String[]{
 					Manifest.permission.WRITE_EXTERNAL_STORAGE,
 					Manifest.permission.MANAGE_EXTERNAL_STORAGE,
@@ -855,7 +855,7 @@ public class SpecialActivity extends AppCompatActivity {
 			}
 		}
 		else {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				try {
 					file2 = DocumentFile.fromTreeUri(SpecialActivity.this, Uri.parse(("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets")));
 					if (!(file2.canRead() && file2.canWrite())) {
@@ -1092,7 +1092,7 @@ public class SpecialActivity extends AppCompatActivity {
 	// Returns false and opens the all-files-access settings when storage access is missing.
 	boolean hasManageExternalStoragePermission() {
 		boolean permission = true;
-		if (Build.VERSION.SDK_INT >= 30) { 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { 
 			if (!Environment.isExternalStorageManager() && !Environment.isExternalStorageLegacy()) {
 				permission = false;
 				try {
@@ -1105,7 +1105,7 @@ public class SpecialActivity extends AppCompatActivity {
 					
 				}
 			}
-		} else if (Build.VERSION.SDK_INT >= 29) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			if (!Environment.isExternalStorageLegacy()) {
 				permission = false;
 				try {
