@@ -2294,7 +2294,7 @@ public class BackupActivity extends AppCompatActivity {
 		stre = "back up";
 		// Capitalises only the first letter, so "back up" becomes "B" + "ack up" = "Back up". This
 		// needs stre to be non-empty, as the line above makes it.
-		textview2.setText(stre.substring((int)(0), (int)(1)).toUpperCase() + stre.substring((int)(1)).toLowerCase());
+		textview2.setText(stre.substring(0, 1).toUpperCase() + stre.substring(1).toLowerCase());
 		_font();
 		// Runs after _font and sets textview2's typeface again, so the font from _radi is the one
 		// that shows.
@@ -2364,7 +2364,7 @@ public class BackupActivity extends AppCompatActivity {
 	public void _radi() {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(0xFF424242);
-		gd.setStroke((int) 15, 0xFF2962FF);
+		gd.setStroke(15, 0xFF2962FF);
 		gd.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
 		linear6.setBackground(gd);
 		linear6.setElevation(0);
@@ -2372,21 +2372,21 @@ public class BackupActivity extends AppCompatActivity {
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), Typeface.BOLD);
 		android.graphics.drawable.GradientDrawable gd1 = new android.graphics.drawable.GradientDrawable();
 		gd1.setColor(0x00000000);
-		gd1.setStroke((int) 0, 0x00000000);
+		gd1.setStroke(0, 0x00000000);
 		gd1.setCornerRadii(new float[]{0, 0, 0, 0, 0, 0, 0, 0});
 		hscroll3.setBackground(gd1);
 		hscroll3.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable();
 		gd2.setColor(0x00000000);
-		gd2.setStroke((int) 0, 0x00000000);
+		gd2.setStroke(0, 0x00000000);
 		gd2.setCornerRadii(new float[]{0, 0, 0, 0, 0, 0, 0, 0});
 		hscroll4.setBackground(gd2);
 		hscroll4.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable gd3 = new android.graphics.drawable.GradientDrawable();
 		gd3.setColor(0x00000000);
-		gd3.setStroke((int) 0, 0x00000000);
+		gd3.setStroke(0, 0x00000000);
 		gd3.setCornerRadii(new float[]{0, 0, 0, 0, 0, 0, 0, 0});
 		FIGHTER.setBackground(gd3);
 		FIGHTER.setElevation(0);
@@ -2560,7 +2560,7 @@ public class BackupActivity extends AppCompatActivity {
 			OutputStream outstream = null;
 			try {
 				outstream = getContentResolver().openOutputStream(file.getUri(), "wt");
-				BufferedOutputStream bufferstream = new BufferedOutputStream(((OutputStream)(outstream) ));
+				BufferedOutputStream bufferstream = new BufferedOutputStream(outstream);
 				zipEntry.getSize();
 				byte[] buffer = new byte[4096];
 				while (true) {
@@ -2920,7 +2920,7 @@ public class BackupActivity extends AppCompatActivity {
 			super.onProgressUpdate(progress);
 			//updating the progress
 			hud.setProgress(progress[progress.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)progress[progress.length - 1].intValue()).concat("% Downloaded"));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 		
 		@Override
@@ -2995,7 +2995,7 @@ public class BackupActivity extends AppCompatActivity {
 						this.setColor(b);
 						return this;
 					}
-				}.getIns((int)5, (int)0xFF193149));
+				}.getIns(5, 0xFF193149));
 			}
 			
 			{ 
@@ -3005,7 +3005,7 @@ public class BackupActivity extends AppCompatActivity {
 						this.setColor(b);
 						return this;
 					}
-				}.getIns((int)5, (int)0xFF1F2630));
+				}.getIns(5, 0xFF1F2630));
 			}
 			
 			GradientDrawable gD = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,new int[]{0x00FFFFFF,0XFF224B77,0x00FFFFFF});
@@ -3033,7 +3033,7 @@ public class BackupActivity extends AppCompatActivity {
 				}
 			};
 			
-			_timer.scheduleAtFixedRate(rotation, (int)(0), (int)(2));
+			_timer.scheduleAtFixedRate(rotation, 0, 2);
 			dialog.setCancelable(false);
 			dialog.show();
 		}
@@ -3248,7 +3248,7 @@ public class BackupActivity extends AppCompatActivity {
 			super.onProgressUpdate(progress);
 			//updating the progress
 			hd.setProgress(progress[progress.length - 1]);
-			hd.setDetailsLabel(String.valueOf((long)progress[progress.length - 1].intValue()).concat("% Downloaded"));
+			hd.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 		
 		@Override

@@ -758,7 +758,7 @@ public class EliteActivity extends AppCompatActivity {
 			SketchwareUtil.showMessage(getApplicationContext(), "All Files Access Granted");
 		}
 		stre = "Elite";
-		textview2.setText(String.valueOf(stre.substring((int)(0), (int)(1)).toUpperCase()).concat(stre.substring((int)(1)).toLowerCase()));
+		textview2.setText(String.valueOf(stre.substring(0, 1).toUpperCase()).concat(stre.substring(1).toLowerCase()));
 		_imgurl();
 	}
 	
@@ -801,9 +801,9 @@ public class EliteActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable radius = new android.graphics.drawable.GradientDrawable();
 		radius.setColor(0xFF424242);
 		radius.setStroke(15, 0xFF2962FF);
-		radius.setCornerRadii(new float[] {(float)(25.0F),(float)(25.0F),(float)(25.0F),(float)(25.0F),(float)(25.0F),(float)(25.0F),(float)(25.0F),(float)(25.0F)});
+		radius.setCornerRadii(new float[] {25.0F,25.0F,25.0F,25.0F,25.0F,25.0F,25.0F,25.0F});
 		linear7.setBackground(radius);
-		linear7.setElevation((float)(0.0F));
+		linear7.setElevation(0.0F);
 	}
 	
 	
@@ -877,9 +877,9 @@ public class EliteActivity extends AppCompatActivity {
 	            byte[] buffer = new byte[4096]; 
 	            int count = 0; 
 	            while ((count = _ZIn.read(buffer)) != -1) { 
-	                ((OutputStream)OS).write(buffer, 0, count); 
+	                OS.write(buffer, 0, count); 
 	            } 
-	            ((OutputStream)OS).close(); 
+	            OS.close(); 
 	            
 	            BufOS.close(); 
 	        } catch (Exception CyberCaught) { 
@@ -1142,7 +1142,7 @@ public class EliteActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)(values[values.length-1])).concat("% Downloaded"));
+			hud.setDetailsLabel(String.valueOf(values[values.length-1]).concat("% Downloaded"));
 		}
 		
 		
@@ -1225,7 +1225,7 @@ public class EliteActivity extends AppCompatActivity {
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int) 5, 0xFF193149);
+			}.getIns(5, 0xFF193149);
 			background.setBackground(gd);
 			GradientDrawable gd2 = new GradientDrawable() {
 				public GradientDrawable getIns(int radius, int color) {
@@ -1233,7 +1233,7 @@ public class EliteActivity extends AppCompatActivity {
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int) 5, 0xFF1F2630);
+			}.getIns(5, 0xFF1F2630);
 			innerBackground.setBackground(gd2);
 			GradientDrawable gdDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0x00FFFFFF, 0xFF224B77, 0x00FFFFFF});
 			gdDrawable.setCornerRadius(0f);
@@ -1241,11 +1241,11 @@ public class EliteActivity extends AppCompatActivity {
 			GradientDrawable gdDrawable2 = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0x00FFFFFF, 0x2682B1FF, 0x00FFFFFF});
 			gdDrawable2.setCornerRadius(0f);
 			gradient2.setBackgroundDrawable(gdDrawable2);
-			text1.setTextSize((float)9);
-			text2.setTextSize((float)9);
-			text3.setTextSize((float)9);
-			text4.setTextSize((float)9);
-			text5.setTextSize((float)9);
+			text1.setTextSize(9);
+			text2.setTextSize(9);
+			text3.setTextSize(9);
+			text4.setTextSize(9);
+			text5.setTextSize(9);
 			close.setImageTintList(new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed},new int[]{android.R.attr.state_pressed}},new int[]{0xB382B1FF,0xB382B1FF}));
 			zipName.setText(sp.getString("zip","")); 
 			rotation = new TimerTask() {
@@ -1260,7 +1260,7 @@ public class EliteActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(rotation, (int)(0), (int)(2));
+			_timer.scheduleAtFixedRate(rotation, 0, 2);
 			dialog.setCancelable(false);dialog.show();
 			
 		}
@@ -1330,9 +1330,9 @@ public class EliteActivity extends AppCompatActivity {
 					byte[] buffer = new byte[4096]; 
 					int count = 0;
 					while ((count = _zip.read(buffer)) != -1) { 
-						((OutputStream)OS).write(buffer, 0, count); 
+						OS.write(buffer, 0, count); 
 					} 
-					((OutputStream)OS).close();
+					OS.close();
 					BufOS.close();
 				} 
 				catch (Exception CyberCaught) {
@@ -1453,7 +1453,7 @@ public class EliteActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hd.setProgress(values[values.length-1]);
-			hd.setDetailsLabel(String.valueOf((long)(values[values.length-1])).concat("% Downloaded"));
+			hd.setDetailsLabel(String.valueOf(values[values.length-1]).concat("% Downloaded"));
 		}
 		
 		

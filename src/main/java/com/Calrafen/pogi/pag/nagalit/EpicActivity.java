@@ -1165,7 +1165,7 @@ public class EpicActivity extends AppCompatActivity {
 			SketchwareUtil.showMessage(getApplicationContext(), "All Files Access Granted");
 		}
 		stre = "epic";
-		textview1.setText(stre.substring((int)(0), (int)(1)).toUpperCase().concat(stre.substring((int)(1)).toLowerCase()));
+		textview1.setText(stre.substring(0, 1).toUpperCase().concat(stre.substring(1).toLowerCase()));
 	}
 	
 	@Override
@@ -1211,8 +1211,8 @@ public class EpicActivity extends AppCompatActivity {
 	
 	public void _radi() {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(0xFF424242); GG.setStroke((int) 15, 0xFF2962FF);
-		GG.setCornerRadii(new float[]{(int)25,(int)25,(int)25,(int)25,(int)25,(int)25,(int)25,(int)25});
+		GG.setColor(0xFF424242); GG.setStroke(15, 0xFF2962FF);
+		GG.setCornerRadii(new float[]{25,25,25,25,25,25,25,25});
 		linear2.setBackground(GG);
 		linear2.setElevation(0);
 	}
@@ -1548,7 +1548,7 @@ public class EpicActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long) (int) progress[progress.length - 1]).concat("% Downloaded"));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 		
 		@Override
@@ -1654,7 +1654,7 @@ public class EpicActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(rotation, (int)(0), (int)(2));
+			_timer.scheduleAtFixedRate(rotation, 0, 2);
 			dialog.setCancelable(false);
 			dialog.show();
 		}
@@ -1836,7 +1836,7 @@ public class EpicActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			hd.setProgress(progress[progress.length - 1]);
-			hd.setDetailsLabel(String.valueOf((long) (int) progress[progress.length - 1]).concat("% Downloaded"));
+			hd.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 		
 		@Override

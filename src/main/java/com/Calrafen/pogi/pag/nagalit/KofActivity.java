@@ -370,7 +370,7 @@ public class KofActivity extends AppCompatActivity {
 			SketchwareUtil.showMessage(getApplicationContext(), "All Files Access Granted");
 		}
 		stre = "custom";
-		textview2.setText(new StringBuilder().append(stre.substring((int)(0), (int)(1)).toUpperCase()).append(stre.substring((int)(1)).toLowerCase()).toString());
+		textview2.setText(new StringBuilder().append(stre.substring(0, 1).toUpperCase()).append(stre.substring(1).toLowerCase()).toString());
 	}
 	
 	@Override
@@ -405,7 +405,7 @@ public class KofActivity extends AppCompatActivity {
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(0xFF424242);
-			SketchUi.setStroke((int) 15, 0xFF2962FF);
+			SketchUi.setStroke(15, 0xFF2962FF);
 			{
 				float[] radii = {25,25,25,25,25,25,25,25};
 				SketchUi.setCornerRadii(radii);
@@ -667,7 +667,7 @@ public class KofActivity extends AppCompatActivity {
 	    protected void onProgressUpdate(Integer... values) {
 	        super.onProgressUpdate(values);
 	        hd.setProgress(values[values.length -1]);
-	        hd.setDetailsLabel((long) values[values.length -1] + "% Downloaded");
+	        hd.setDetailsLabel(values[values.length -1] + "% Downloaded");
 	        
 	    }
 	    
@@ -910,7 +910,7 @@ public class KofActivity extends AppCompatActivity {
 		    protected void onProgressUpdate(Integer... values) {
 		        super.onProgressUpdate(values);
 		        hud.setProgress(values[values.length -1]);
-		        hud.setDetailsLabel((long) values[values.length -1] + "% Downloaded");
+		        hud.setDetailsLabel(values[values.length -1] + "% Downloaded");
 		        
 		    }
 		    
@@ -996,7 +996,7 @@ public class KofActivity extends AppCompatActivity {
 		                this.setColor(b);
 		                return this;
 		            }
-		        }.getIns((int)(5), 0xFF193149));
+		        }.getIns(5, 0xFF193149));
 		        
 		        innerBackground.setBackground(new GradientDrawable() {
 		            public GradientDrawable getIns(int a, int b) {
@@ -1004,7 +1004,7 @@ public class KofActivity extends AppCompatActivity {
 		                this.setColor(b);
 		                return this;
 		            }
-		        }.getIns((int)(5), 0xFF1F2630));
+		        }.getIns(5, 0xFF1F2630));
 		        
 		        GradientDrawable gradientDrawable = new GradientDrawable(
 		        GradientDrawable.Orientation.LEFT_RIGHT, new int[] { 0x00ffffff, 0xFF224B77,0x00ffffff });
@@ -1037,7 +1037,7 @@ public class KofActivity extends AppCompatActivity {
 		                });
 		            }
 		        };
-		        _timer.scheduleAtFixedRate(rotation, (int)(0), (int)(2));
+		        _timer.scheduleAtFixedRate(rotation, 0, 2);
 		        dialog.setCancelable(false);
 		        dialog.show();
 		    }

@@ -333,7 +333,7 @@ public class LegendActivity extends AppCompatActivity {
 			SketchwareUtil.showMessage(getApplicationContext(), "All Files Access Granted");
 		}
 		stre = "Legend";
-		textview2.setText(stre.substring((int)(0), (int)(1)).toUpperCase().concat(stre.substring((int)(1)).toLowerCase()));
+		textview2.setText(stre.substring(0, 1).toUpperCase().concat(stre.substring(1).toLowerCase()));
 	}
 	@Override
 	protected void onDestroy() {
@@ -448,55 +448,55 @@ public class LegendActivity extends AppCompatActivity {
 	public void _radi () {
 		
 		android.graphics.drawable.GradientDrawable linear7GD = new android.graphics.drawable.GradientDrawable();
-		linear7GD.setColor(0xFF424242); linear7GD.setStroke((int) 15, 0xFF2962FF); linear7GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear7.setBackground(linear7GD); linear7.setElevation((float) 0 );
+		linear7GD.setColor(0xFF424242); linear7GD.setStroke(15, 0xFF2962FF); linear7GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear7.setBackground(linear7GD); linear7.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear11GD = new android.graphics.drawable.GradientDrawable();
-		linear11GD.setColor(0xFF424242); linear11GD.setStroke((int) 5, 0xFFFFFFFF); linear11GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear11.setBackground(linear11GD); linear11.setElevation((float) 0 );
+		linear11GD.setColor(0xFF424242); linear11GD.setStroke(5, 0xFFFFFFFF); linear11GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear11.setBackground(linear11GD); linear11.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear12GD = new android.graphics.drawable.GradientDrawable();
-		linear12GD.setColor(0xFF424242); linear12GD.setStroke((int) 5, 0xFFFFFFFF); linear12GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear12.setBackground(linear12GD); linear12.setElevation((float) 0 );
+		linear12GD.setColor(0xFF424242); linear12GD.setStroke(5, 0xFFFFFFFF); linear12GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear12.setBackground(linear12GD); linear12.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear13GD = new android.graphics.drawable.GradientDrawable();
-		linear13GD.setColor(0xFF424242); linear13GD.setStroke((int) 5, 0xFFFFFFFF); linear13GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear13.setBackground(linear13GD); linear13.setElevation((float) 0 );
+		linear13GD.setColor(0xFF424242); linear13GD.setStroke(5, 0xFFFFFFFF); linear13GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear13.setBackground(linear13GD); linear13.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear14GD = new android.graphics.drawable.GradientDrawable();
-		linear14GD.setColor(0xFF424242); linear14GD.setStroke((int) 5, 0xFFFFFFFF); linear14GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear14.setBackground(linear14GD); linear14.setElevation((float) 0 );
+		linear14GD.setColor(0xFF424242); linear14GD.setStroke(5, 0xFFFFFFFF); linear14GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear14.setBackground(linear14GD); linear14.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear15GD = new android.graphics.drawable.GradientDrawable();
-		linear15GD.setColor(0xFF424242); linear15GD.setStroke((int) 5, 0xFFFFFFFF); linear15GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear15.setBackground(linear15GD); linear15.setElevation((float) 0 );
+		linear15GD.setColor(0xFF424242); linear15GD.setStroke(5, 0xFFFFFFFF); linear15GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear15.setBackground(linear15GD); linear15.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear16GD = new android.graphics.drawable.GradientDrawable();
-		linear16GD.setColor(0xFF424242); linear16GD.setStroke((int) 5, 0xFFFFFFFF); linear16GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear16.setBackground(linear16GD); linear16.setElevation((float) 0 );
+		linear16GD.setColor(0xFF424242); linear16GD.setStroke(5, 0xFFFFFFFF); linear16GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear16.setBackground(linear16GD); linear16.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear17GD = new android.graphics.drawable.GradientDrawable();
-		linear17GD.setColor(0xFF424242); linear17GD.setStroke((int) 5, 0xFFFFFFFF); linear17GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear17.setBackground(linear17GD); linear17.setElevation((float) 0 );
+		linear17GD.setColor(0xFF424242); linear17GD.setStroke(5, 0xFFFFFFFF); linear17GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear17.setBackground(linear17GD); linear17.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable linear20GD = new android.graphics.drawable.GradientDrawable();
-		linear20GD.setColor(0xFF424242); linear20GD.setStroke((int) 5, 0xFFFFFFFF); linear20GD.setCornerRadii(new float[]{ (float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1,(float)1 }); linear20.setBackground(linear20GD); linear20.setElevation((float) 0 );
+		linear20GD.setColor(0xFF424242); linear20GD.setStroke(5, 0xFFFFFFFF); linear20GD.setCornerRadii(new float[]{ 1,1,1,1,1,1,1,1 }); linear20.setBackground(linear20GD); linear20.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable button1GD = new android.graphics.drawable.GradientDrawable();
-		button1GD.setColor(0x00000000); button1GD.setStroke((int) 5, 0xFFFFFFFF); button1GD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); button1.setBackground(button1GD); button1.setElevation((float) 0 );
+		button1GD.setColor(0x00000000); button1GD.setStroke(5, 0xFFFFFFFF); button1GD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); button1.setBackground(button1GD); button1.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable button2GD = new android.graphics.drawable.GradientDrawable();
-		button2GD.setColor(0x00000000); button2GD.setStroke((int) 5, 0xFFFFFFFF); button2GD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); button2.setBackground(button2GD); button2.setElevation((float) 0 );
+		button2GD.setColor(0x00000000); button2GD.setStroke(5, 0xFFFFFFFF); button2GD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); button2.setBackground(button2GD); button2.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable button3GD = new android.graphics.drawable.GradientDrawable();
-		button3GD.setColor(0x00000000); button3GD.setStroke((int) 5, 0xFFFFFFFF); button3GD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); button3.setBackground(button3GD); button3.setElevation((float) 0 );
+		button3GD.setColor(0x00000000); button3GD.setStroke(5, 0xFFFFFFFF); button3GD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); button3.setBackground(button3GD); button3.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable button4GD = new android.graphics.drawable.GradientDrawable();
-		button4GD.setColor(0x00000000); button4GD.setStroke((int) 5, 0xFFFFFFFF); button4GD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); button4.setBackground(button4GD); button4.setElevation((float) 0 );
+		button4GD.setColor(0x00000000); button4GD.setStroke(5, 0xFFFFFFFF); button4GD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); button4.setBackground(button4GD); button4.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable button5GD = new android.graphics.drawable.GradientDrawable();
-		button5GD.setColor(0x00000000); button5GD.setStroke((int) 5, 0xFFFFFFFF); button5GD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); button5.setBackground(button5GD); button5.setElevation((float) 0 );
+		button5GD.setColor(0x00000000); button5GD.setStroke(5, 0xFFFFFFFF); button5GD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); button5.setBackground(button5GD); button5.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable button6GD = new android.graphics.drawable.GradientDrawable();
-		button6GD.setColor(0x00000000); button6GD.setStroke((int) 5, 0xFFFFFFFF); button6GD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); button6.setBackground(button6GD); button6.setElevation((float) 0 );
+		button6GD.setColor(0x00000000); button6GD.setStroke(5, 0xFFFFFFFF); button6GD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); button6.setBackground(button6GD); button6.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable lesleybuttonGD = new android.graphics.drawable.GradientDrawable();
-		lesleybuttonGD.setColor(0x00000000); lesleybuttonGD.setStroke((int) 5, 0xFFFFFFFF); lesleybuttonGD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); lesleybutton.setBackground(lesleybuttonGD); lesleybutton.setElevation((float) 0 );
+		lesleybuttonGD.setColor(0x00000000); lesleybuttonGD.setStroke(5, 0xFFFFFFFF); lesleybuttonGD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); lesleybutton.setBackground(lesleybuttonGD); lesleybutton.setElevation(0);
 		
 		android.graphics.drawable.GradientDrawable grangerbuttomGD = new android.graphics.drawable.GradientDrawable();
-		grangerbuttomGD.setColor(0x00000000); grangerbuttomGD.setStroke((int) 5, 0xFFFFFFFF); grangerbuttomGD.setCornerRadii(new float[]{ (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30 }); grangerbuttom.setBackground(grangerbuttomGD); grangerbuttom.setElevation((float) 0 );
+		grangerbuttomGD.setColor(0x00000000); grangerbuttomGD.setStroke(5, 0xFFFFFFFF); grangerbuttomGD.setCornerRadii(new float[]{ 30,30,30,30,30,30,30,30 }); grangerbuttom.setBackground(grangerbuttomGD); grangerbuttom.setElevation(0);
 		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pia.ttf"), Typeface.BOLD);
 		button2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pia.ttf"), Typeface.BOLD);
 		button3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pia.ttf"), Typeface.BOLD);
@@ -851,7 +851,7 @@ public class LegendActivity extends AppCompatActivity {
 					throw new IOException("URL is not an Http URL");
 				}
 				
-				output = (OutputStream) getContentResolver().openOutputStream(path1.getUri());
+				output = getContentResolver().openOutputStream(path1.getUri());
 				
 				try {
 					byte[] buffer = new byte[1024];
@@ -884,7 +884,7 @@ public class LegendActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progresslvl) {
 			super.onProgressUpdate(progresslvl);
 			hud.setProgress(progresslvl[progresslvl.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)(int)progresslvl[progresslvl.length-1]).concat("% Downloaded"));
+			hud.setDetailsLabel(String.valueOf(progresslvl[progresslvl.length-1]).concat("% Downloaded"));
 		}
 		
 		@Override
@@ -910,7 +910,7 @@ public class LegendActivity extends AppCompatActivity {
 		
 		int result = 0;
 		final android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(LegendActivity.this).create();
-		android.view.View inflate = (android.view.View)getLayoutInflater().inflate(R.layout.dlog, null);
+		android.view.View inflate = getLayoutInflater().inflate(R.layout.dlog, null);
 		final LinearLayout background = (LinearLayout) inflate.findViewById(R.id.background);
 		final LinearLayout gradient = (LinearLayout) inflate.findViewById(R.id.gradient);
 		final LinearLayout innerBackground = (LinearLayout) inflate.findViewById(R.id.innerBackground);
@@ -955,23 +955,23 @@ public class LegendActivity extends AppCompatActivity {
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)5, 0xFF193149));
+			}.getIns(5, 0xFF193149));
 			innerBackground.setBackground(new android.graphics.drawable.GradientDrawable() {
 				public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)5, 0xFF1F2630));
-			android.graphics.drawable.GradientDrawable gradientDrawableR = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0x00FFFFFF, 0xFF224B77, 0x00FFFFFF});gradientDrawableR.setCornerRadius((float)(int)0);
+			}.getIns(5, 0xFF1F2630));
+			android.graphics.drawable.GradientDrawable gradientDrawableR = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0x00FFFFFF, 0xFF224B77, 0x00FFFFFF});gradientDrawableR.setCornerRadius(0);
 			gradient.setBackgroundDrawable(gradientDrawableR);
-			android.graphics.drawable.GradientDrawable gradientDrawableL = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0x00FFFFFF, 0x2682B1FF, 0x00FFFFFF});gradientDrawableL.setCornerRadius((float)(int)0);
+			android.graphics.drawable.GradientDrawable gradientDrawableL = new android.graphics.drawable.GradientDrawable( android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0x00FFFFFF, 0x2682B1FF, 0x00FFFFFF});gradientDrawableL.setCornerRadius(0);
 			gradient2.setBackgroundDrawable(gradientDrawableL);
-			text1.setTextSize((float)9);
-			text2.setTextSize((float)9);
-			text3.setTextSize((float)9);
-			text4.setTextSize((float)9);
-			text5.setTextSize((float)9);
+			text1.setTextSize(9);
+			text2.setTextSize(9);
+			text3.setTextSize(9);
+			text4.setTextSize(9);
+			text5.setTextSize(9);
 			close.setImageTintList(new android.content.res.ColorStateList(new int[][]{ new int[] {- android.R.attr.state_pressed},
 			new int[] { android.R.attr.state_pressed}},
 			new int[] {0xB382B1FF , 0xB382B1FF}));
@@ -984,7 +984,7 @@ public class LegendActivity extends AppCompatActivity {
 						}});
 				}
 			};
-			_timer.scheduleAtFixedRate(rotation, (int)(0), 2);
+			_timer.scheduleAtFixedRate(rotation, 0, 2);
 			dialog.setCancelable(false);
 			dialog.show();
 		}
@@ -1193,7 +1193,7 @@ public class LegendActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progresslvl) {
 			super.onProgressUpdate(progresslvl);
 			hd.setProgress(progresslvl[progresslvl.length-1]);
-			hd.setDetailsLabel(String.valueOf((long)(int)progresslvl[progresslvl.length-1]).concat("% Downloaded"));
+			hd.setDetailsLabel(String.valueOf(progresslvl[progresslvl.length-1]).concat("% Downloaded"));
 		}
 		
 		@Override

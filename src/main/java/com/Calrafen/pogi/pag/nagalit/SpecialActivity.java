@@ -880,7 +880,7 @@ public class SpecialActivity extends AppCompatActivity {
 			SketchwareUtil.showMessage(getApplicationContext(), "All Files Access Granted");
 		}
 		stre = "special";
-		textview1.setText(stre.substring((int)(0), (int)(1)).toUpperCase().concat(stre.substring((int)(0 + 1), stre.length()).toLowerCase()));
+		textview1.setText(stre.substring(0, 1).toUpperCase().concat(stre.substring(1, stre.length()).toLowerCase()));
 	}
 	
 	@Override
@@ -925,10 +925,10 @@ public class SpecialActivity extends AppCompatActivity {
 	public void _radi() {
 		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
 		d.setColor(0xFF424242);
-		d.setStroke((int) 15, 0xFF2962FF);
+		d.setStroke(15, 0xFF2962FF);
 		d.setCornerRadii(new float[] { 25, 25, 25, 25, 25, 25, 25, 25 });
 		linear2.setBackground(d);
-		linear2.setElevation((float)0);
+		linear2.setElevation(0);
 	}
 	
 	
@@ -1330,8 +1330,8 @@ public class SpecialActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
-			hud.setProgress((int)(progress[progress.length - 1]));
-			hud.setDetailsLabel(String.valueOf((long)(progress[progress.length - 1])).concat("% Downloaded"));
+			hud.setProgress(progress[progress.length - 1]);
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 		
 		@Override
@@ -1403,25 +1403,25 @@ public class SpecialActivity extends AppCompatActivity {
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int) 5, 0xFF193149));
+			}.getIns(5, 0xFF193149));
 			innerBackground.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int) 5, 0xFF1F2630));
+			}.getIns(5, 0xFF1F2630));
 			android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT,new int[] {0x00FFFFFF,0xFF224B77,0x00FFFFFF});
-			gradientDrawable.setCornerRadius((float) 0);
+			gradientDrawable.setCornerRadius(0);
 			gradient.setBackgroundDrawable(gradientDrawable);
 			android.graphics.drawable.GradientDrawable gradient2Drawable = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT,new int[] {0x00FFFFFF,0x2682B1FF,0x00FFFFFF});
-			gradient2Drawable.setCornerRadius((float) 0);
+			gradient2Drawable.setCornerRadius(0);
 			gradient2.setBackgroundDrawable(gradient2Drawable);
-			text1.setTextSize((float)9);
-			text2.setTextSize((float)9);
-			text3.setTextSize((float)9);
-			text4.setTextSize((float)9);
-			text5.setTextSize((float)9);
+			text1.setTextSize(9);
+			text2.setTextSize(9);
+			text3.setTextSize(9);
+			text4.setTextSize(9);
+			text5.setTextSize(9);
 			close.setImageTintList(new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed},new int[]{android.R.attr.state_pressed}},new int[]{0xB382B1FF, 0xB382B1FF}));
 			zipName.setText(sp.getString("zip", ""));
 			rotation = new TimerTask() {
@@ -1436,7 +1436,7 @@ public class SpecialActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(rotation, (int)(0), (int)(2));
+			_timer.scheduleAtFixedRate(rotation, 0, 2);
 			dialog.setCancelable(false);
 			dialog.show();
 		}
@@ -1636,8 +1636,8 @@ public class SpecialActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
-			hd.setProgress((int)(progress[progress.length - 1]));
-			hd.setDetailsLabel(String.valueOf((long)(progress[progress.length - 1])).concat("% Downloaded"));
+			hd.setProgress(progress[progress.length - 1]);
+			hd.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 
 		@Override
