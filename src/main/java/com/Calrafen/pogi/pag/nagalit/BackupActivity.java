@@ -2525,7 +2525,6 @@ public class BackupActivity extends AppCompatActivity {
 								}
 								currentDir = nextDir;
 							}
-							String fileName = z.toString().substring(z.toString().lastIndexOf("/") + 1);
 							unzipFile(z, zin, currentDir);
 						}
 						else {
@@ -2560,8 +2559,6 @@ public class BackupActivity extends AppCompatActivity {
 			OutputStream outstream = null;
 			try {
 				outstream = getContentResolver().openOutputStream(file.getUri(), "wt");
-				BufferedOutputStream bufferstream = new BufferedOutputStream(outstream);
-				zipEntry.getSize();
 				byte[] buffer = new byte[4096];
 				while (true) {
 					int c = zipInputStream.read(buffer);
@@ -2569,7 +2566,6 @@ public class BackupActivity extends AppCompatActivity {
 					outstream.write(buffer, 0, c);
 				}
 				outstream.close();
-				bufferstream.close();
 			} catch (Exception e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
 				throw new IOException(e);
@@ -3082,7 +3078,6 @@ public class BackupActivity extends AppCompatActivity {
 									documentFile = documentFile.findFile(splitEntry[i]);
 								}
 							}
-							String fileString = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/")+1);
 							unzipFile(zipEntry,zipInputStream,documentFile);
 						} else {
 							if(zipEntry.toString().equals( "/" ) == false){
@@ -3123,16 +3118,13 @@ public class BackupActivity extends AppCompatActivity {
 				}else file2 = file1;
 				try {
 					OutputStream outputStream = getContentResolver().openOutputStream(file2.getUri(), "wt");
-					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					
-					long size = zipEntry.getSize();
 					byte[] buf = new byte[4096];
 					int len;
 					while((len = zipInputStream.read(buf))!= -1){
 						outputStream.write(buf, 0, len);
 					}
 					outputStream.close();
-					bufferedOutputStream.close();
 				}catch (Exception e){
 					result = 1;
 					String e22 = e.toString();

@@ -850,7 +850,6 @@ public class EliteActivity extends AppCompatActivity {
 		                    } 
 		                    desFile = newFile; 
 		                } 
-		                String fileName = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1); 
 		                unzipFile(zipEntry, zipInputStream, desFile); 
 		            } else if (!zipEntry.toString().equals("/")){ 
 		                unzipFile(zipEntry, zipInputStream, _destination); 
@@ -872,8 +871,6 @@ public class EliteActivity extends AppCompatActivity {
 	        
 	        try { 
 	            OutputStream OS = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
-	            BufferedOutputStream BufOS = new BufferedOutputStream(OS); 
-	            int size = (int) _ZipEntry.getSize(); 
 	            byte[] buffer = new byte[4096]; 
 	            int count = 0; 
 	            while ((count = _ZIn.read(buffer)) != -1) { 
@@ -881,7 +878,6 @@ public class EliteActivity extends AppCompatActivity {
 	            } 
 	            OS.close(); 
 	            
-	            BufOS.close(); 
 	        } catch (Exception CyberCaught) { 
 	            SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(CyberCaught.toString())); 
 	             
@@ -1297,7 +1293,6 @@ public class EliteActivity extends AppCompatActivity {
 							}
 							desFile = newFile;
 						}
-						String fileName = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1);
 						unzipFile(zipEntry, zipInputStream, desFile);
 						} else if (!zipEntry.toString().equals("/")) {
 						unzipFile(zipEntry, zipInputStream, destDir);
@@ -1325,15 +1320,12 @@ public class EliteActivity extends AppCompatActivity {
 				DocumentFile outputFile = existingFile.exists() ? existingFile : _toPath.createFile("*/*", Uri.parse(_ze.toString()).getLastPathSegment()); 
 				try { 
 					OutputStream OS =  getContentResolver().openOutputStream(outputFile.getUri(), "wt");
-					BufferedOutputStream BufOS = new BufferedOutputStream(OS); 
-					int size = (int) _ze.getSize(); 
 					byte[] buffer = new byte[4096]; 
 					int count = 0;
 					while ((count = _zip.read(buffer)) != -1) { 
 						OS.write(buffer, 0, count); 
 					} 
 					OS.close();
-					BufOS.close();
 				} 
 				catch (Exception CyberCaught) {
 					result = 1;

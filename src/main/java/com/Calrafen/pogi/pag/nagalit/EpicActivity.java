@@ -1324,7 +1324,6 @@ public class EpicActivity extends AppCompatActivity {
 						DocumentFile existingFile = destFile.findFile(child);
 						destFile = (existingFile != null) ? existingFile : destFile.createDirectory(child);
 					}
-					String fileName = entry.toString().substring(entry.toString().lastIndexOf("/") + 1);
 					unzipFile (entry, zis, destFile);
 				}
 				else {
@@ -1354,15 +1353,12 @@ public class EpicActivity extends AppCompatActivity {
 			}
 			try {
 				final OutputStream out = getContentResolver().openOutputStream(destFile.getUri(), "wt");
-				final BufferedOutputStream bout = new BufferedOutputStream(out);
 				byte[] buffer = new byte[4096];
 				int len;
-				long fileSize = entry.getSize();
 				while ((len = zis.read(buffer)) != -1) {
 					out.write(buffer, 0, len);
 				}
 				out.close();
-				bout.close();
 			}catch (Exception e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
 			}
@@ -1692,7 +1688,6 @@ public class EpicActivity extends AppCompatActivity {
 							DocumentFile existingFile = destFile.findFile(child);
 							destFile = (existingFile != null) ? existingFile : destFile.createDirectory(child);
 						}
-						String fileName = entry.toString().substring(entry.toString().lastIndexOf("/") + 1);
 						unzipFile(entry, zis, destFile);
 					}
 					else {
@@ -1723,15 +1718,12 @@ public class EpicActivity extends AppCompatActivity {
 				}
 				try {
 					final OutputStream out = getContentResolver().openOutputStream(destFile.getUri(), "wt");
-					final BufferedOutputStream bout = new BufferedOutputStream(out);
 					byte[] buffer = new byte[4096];
 					int len;
-					long fileSize = entry.getSize();
 					while ((len = zis.read(buffer)) != -1) {
 						out.write(buffer, 0, len);
 					}
 					out.close();
-					bout.close();
 				} catch (Exception e) {
 					result = 1;
 					final String e22 = e.toString();

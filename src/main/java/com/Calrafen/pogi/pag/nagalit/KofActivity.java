@@ -477,7 +477,6 @@ public class KofActivity extends AppCompatActivity {
 	                        }
 	                        parentDir = nextParentDir;
 	                    }
-	                    String filename = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1);
 	                    unzipFile(zipEntry, zis,parentDir);
 	                } else {
 	                    if (!zipEntry.toString().equals("/")) {
@@ -511,21 +510,15 @@ public class KofActivity extends AppCompatActivity {
 	
 	        try {
 	            OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
-	            BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 	
-	            long currentFileSize = zipEntry.getSize();
-	            long fileProgress=0;
 	
 	            byte[] buffer = new byte[4096];
 	            int length;
 	            while ((length = zis.read(buffer)) != -1) {
 	                outputStream.write(buffer, 0, length);
-	                fileProgress=fileProgress+length;
-	                int progress = (int) (((float) fileProgress / (float) currentFileSize) * 100);
 	
 	            }
 	            outputStream.close();
-	            bos.close();
 	
 	        } catch (Exception e) {
 	            SketchwareUtil.showMessage(getApplicationContext(), e.toString());
@@ -639,8 +632,7 @@ public class KofActivity extends AppCompatActivity {
 	
 	                    sumCount += bufferLength;
 	                    if (size > 0) {
-	                        int per = (int)Math.round(sumCount * 100 / size);
-	                        publishProgress(per);
+	                        publishProgress((int)Math.round(sumCount * 100 / size));
 	                    }
 	                }
 	            } finally {
@@ -885,8 +877,7 @@ public class KofActivity extends AppCompatActivity {
 		                    outputStream.write(buffer, 0, bufferLength);
 		
 		                    sumCount += bufferLength;
-		                    if (size > 0) {int per = (int)Math.round(sumCount * 100 / size);
-		                        publishProgress(per);
+		                    if (size > 0) {publishProgress((int)Math.round(sumCount * 100 / size));
 		                    }
 		                }
 		            } finally {
@@ -1084,7 +1075,6 @@ public class KofActivity extends AppCompatActivity {
 		                            }
 		                            parentDir = nextParentDir;
 		                        }
-		                        String filename = zipEntry.toString().substring(zipEntry.toString().lastIndexOf("/") + 1);
 		                        unzipFile(zipEntry, zis,parentDir);
 		                    } else {
 		                        if (!zipEntry.toString().equals("/")) {
@@ -1127,21 +1117,15 @@ public class KofActivity extends AppCompatActivity {
 			
 			        try {
 			            OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
-			            BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 			
-			            long currentFileSize = zipEntry.getSize();
-			            long fileProgress=0;
 			
 			            byte[] buffer = new byte[4096];
 			            int length;
 			            while ((length = zis.read(buffer)) != -1) {
 			                outputStream.write(buffer, 0, length);
-			                fileProgress=fileProgress+length;
-			                int progress = (int) (((float) fileProgress / (float) currentFileSize) * 100);
 			
 			            }
 			            outputStream.close();
-			            bos.close();
 			
 			        } catch (Exception e) {
 			            result = 1;

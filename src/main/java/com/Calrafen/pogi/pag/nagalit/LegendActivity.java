@@ -583,7 +583,6 @@ public class LegendActivity extends AppCompatActivity {
 						}
 						d = next;
 					}
-					entry.toString().substring(entry.toString().lastIndexOf("/") + 1);
 					unzipFile(entry, zis, d);
 				}
 				else if (!entry.toString().equals("/")) {
@@ -608,15 +607,12 @@ public class LegendActivity extends AppCompatActivity {
 			}
 			try {
 				OutputStream os = getContentResolver().openOutputStream(f.getUri(), "wt");
-				BufferedOutputStream bos = new BufferedOutputStream(os);
-				@SuppressWarnings("unused") long size = entry.getSize();
 				byte[] mBuffer = new byte[4096];
 				int mCount;
 				while ((mCount = zis.read(mBuffer)) != -1) {
 					os.write(mBuffer, 0, mCount);
 				}
 				os.close();
-				bos.close();
 			}
 			catch (Exception e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
@@ -1028,7 +1024,6 @@ public class LegendActivity extends AppCompatActivity {
 							}
 							d = next;
 						}
-						entry.toString().substring(entry.toString().lastIndexOf("/") + 1);
 						unzipFile(entry, zis, d);
 					}
 					else if (!entry.toString().equals("/")) {
@@ -1060,15 +1055,12 @@ public class LegendActivity extends AppCompatActivity {
 				}
 				try {
 					OutputStream os = getContentResolver().openOutputStream(f.getUri(), "wt");
-					BufferedOutputStream bos = new BufferedOutputStream(os);
-					@SuppressWarnings("unused") long size = entry.getSize();
 					byte[] mBuffer = new byte[4096];
 					int mCount;
 					while ((mCount = zis.read(mBuffer)) != -1) {
 						os.write(mBuffer, 0, mCount);
 					}
 					os.close();
-					bos.close();
 				}
 				catch (final Exception e) {
 					result = 1;

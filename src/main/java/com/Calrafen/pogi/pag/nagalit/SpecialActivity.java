@@ -933,9 +933,7 @@ public class SpecialActivity extends AppCompatActivity {
 	
 	
 	public void _font() {
-		Typeface m = Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf");
-		
-		textview1.setTypeface(m, Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/glnxpe.ttf"), Typeface.BOLD);
 	}
 	
 	
@@ -1049,7 +1047,6 @@ public class SpecialActivity extends AppCompatActivity {
 							}
 						}
 					};
-					String extractedFileName = ze.toString().substring(ze.toString().lastIndexOf("/") + 1);
 					unzipFile(ze, zis, directoryFile);
 					continue;
 				}
@@ -1075,15 +1072,12 @@ public class SpecialActivity extends AppCompatActivity {
 			}
 			try {
 				OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri(), "wt");
-				BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 				final byte[] buffer = new byte[4096];
 				int count;
-				final long fileSize = zipEntry.getSize();
 				while ((count = zis.read(buffer)) != -1) {
 					outputStream.write(buffer, 0, count);
 				}
 				outputStream.close();
-				bos.close();
 			} catch (Exception exc) {
 				SketchwareUtil.showMessage(getApplicationContext(), exc.toString());
 			}
@@ -1480,7 +1474,6 @@ public class SpecialActivity extends AppCompatActivity {
 								directoryFile = directoryFile.findFile(array[i]);
 							}
 						}
-						String extractedFileName = ze.toString().substring(ze.toString().lastIndexOf("/") + 1);
 						unzipFile(ze, zis, directoryFile);
 						continue;
 					}
@@ -1511,15 +1504,12 @@ public class SpecialActivity extends AppCompatActivity {
 				}
 				try {
 					OutputStream outputStream = getContentResolver().openOutputStream(targetFile.getUri(), "wt");
-					BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 					final byte[] buffer = new byte[4096];
 					int count;
-					final long fileSize = zipEntry.getSize();
 					while ((count = zis.read(buffer)) != -1) {
 						outputStream.write(buffer, 0, count);
 					}
 					outputStream.close();
-					bos.close();
 				} catch (Exception exc) {
 					result = 1;
 					final String errorMessage = exc.toString();
