@@ -3089,11 +3089,11 @@ public class BackupActivity extends AppCompatActivity {
 				inputStream.close();
 			} catch (IOException e) {
 				result = 1;
-				String e11 = e.toString();
+				String errorMessage = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run () {
-						SketchwareUtil.showMessage(getApplicationContext(), e11);
+						SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 					}
 				});
 			}
@@ -3127,11 +3127,11 @@ public class BackupActivity extends AppCompatActivity {
 					outputStream.close();
 				}catch (Exception e){
 					result = 1;
-					String e22 = e.toString();
+					String errorMessage = e.toString();
 					runOnUiThread(new Runnable() {
 							@Override
 							public void run () {
-								SketchwareUtil.showMessage(getApplicationContext(), e22);
+								SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 							}
 						});
 				}

@@ -870,13 +870,13 @@ public class EliteActivity extends AppCompatActivity {
 	        DocumentFile outputFile =  existingFile.exists() ? existingFile : _extractTo.createFile("*/*", Uri.parse(_ZipEntry.toString()).getLastPathSegment()); 
 	        
 	        try { 
-	            OutputStream OS = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
+	            OutputStream os = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 	            byte[] buffer = new byte[4096]; 
 	            int count = 0; 
 	            while ((count = _ZIn.read(buffer)) != -1) { 
-	                OS.write(buffer, 0, count); 
+	                os.write(buffer, 0, count); 
 	            } 
-	            OS.close(); 
+	            os.close(); 
 	            
 	        } catch (Exception CyberCaught) { 
 	            SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(CyberCaught.toString())); 
@@ -1319,13 +1319,13 @@ public class EliteActivity extends AppCompatActivity {
 				DocumentFile existingFile = DocumentFile.fromSingleUri(EliteActivity.this, Uri.parse(_toPath.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(_ze.toString()).getLastPathSegment()))));
 				DocumentFile outputFile = existingFile.exists() ? existingFile : _toPath.createFile("*/*", Uri.parse(_ze.toString()).getLastPathSegment()); 
 				try { 
-					OutputStream OS =  getContentResolver().openOutputStream(outputFile.getUri(), "wt");
+					OutputStream os =  getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 					byte[] buffer = new byte[4096]; 
 					int count = 0;
 					while ((count = _zip.read(buffer)) != -1) { 
-						OS.write(buffer, 0, count); 
+						os.write(buffer, 0, count); 
 					} 
-					OS.close();
+					os.close();
 				} 
 				catch (Exception CyberCaught) {
 					result = 1;

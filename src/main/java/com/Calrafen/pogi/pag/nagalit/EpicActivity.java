@@ -1699,11 +1699,11 @@ public class EpicActivity extends AppCompatActivity {
 				is.close();
 			} catch (IOException e) {
 				result = 1;
-				final String e11 = e.toString();
+				final String errorMessage = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						SketchwareUtil.showMessage(getApplicationContext(), e11);
+						SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 					}
 				});
 			}
@@ -1726,11 +1726,11 @@ public class EpicActivity extends AppCompatActivity {
 					out.close();
 				} catch (Exception e) {
 					result = 1;
-					final String e22 = e.toString();
+					final String errorMessage = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							SketchwareUtil.showMessage(getApplicationContext(), e22);
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 						}
 					});
 				}
@@ -1792,8 +1792,8 @@ public class EpicActivity extends AppCompatActivity {
 					}
 					Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
-					final File path = new File(Npath);
-					final OutputStream outputStream = new FileOutputStream(path);
+					final File targetFile = new File(Npath);
+					final OutputStream outputStream = new FileOutputStream(targetFile);
 					
 					try {
 						sumCount = 0;

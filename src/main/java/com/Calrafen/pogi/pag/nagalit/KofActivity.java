@@ -1090,11 +1090,11 @@ public class KofActivity extends AppCompatActivity {
 		
 		        } catch (IOException e) {
 		            result = 1;
-		            final String er = e.toString();
+		            final String errorMessage = e.toString();
 		            runOnUiThread(new Runnable() {
 		                @Override
 		                public void run() {
-		                    SketchwareUtil.showMessage(getApplicationContext(), er);
+		                    SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 		                }
 		            });
 		        }
@@ -1129,11 +1129,11 @@ public class KofActivity extends AppCompatActivity {
 			
 			        } catch (Exception e) {
 			            result = 1;
-			            final String errr = e.toString();
+			            final String errorMessage = e.toString();
 			            runOnUiThread(new Runnable() {
 			                @Override
 			                public void run() {
-			                    SketchwareUtil.showMessage(getApplicationContext(), errr);
+			                    SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 			                }
 			            });
 			        }

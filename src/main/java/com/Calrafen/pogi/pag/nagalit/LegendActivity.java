@@ -1033,12 +1033,12 @@ public class LegendActivity extends AppCompatActivity {
 				is.close();
 			} catch (final IOException e) {
 				result = 1;
-				final String ee = e.toString();
+				final String errorMessage = e.toString();
 				runOnUiThread(new Runnable() {
 					
 					@Override
 					public void run() {
-						SketchwareUtil.showMessage(getApplicationContext(), ee);
+						SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 					}
 				});
 			}
@@ -1064,12 +1064,12 @@ public class LegendActivity extends AppCompatActivity {
 				}
 				catch (final Exception e) {
 					result = 1;
-					final String ee = e.toString();
+					final String errorMessage = e.toString();
 					runOnUiThread(new Runnable() {
 						
 						@Override
 						public void run() {
-							SketchwareUtil.showMessage(getApplicationContext(), ee);
+							SketchwareUtil.showMessage(getApplicationContext(), errorMessage);
 						}
 					});
 				}
